@@ -1,0 +1,4 @@
+package com.syribex;
+
+public class wzlist {
+}
