@@ -54,7 +54,7 @@ public class MainPageHandlers {
 
         d.us("(72,\"visibility\",\"gone\")");
         d.us("(135,\"visibility\",\"gone\")");
-        d.us("(12,\"visibility\",\"visibility\")");
+        d.us("(12,\"visibility\",\"visible\")");
         d.us("(配置.1,\"visibility\",\"gone\")");
         d.us("(个人.1,\"visibility\",\"gone\")");
     }
