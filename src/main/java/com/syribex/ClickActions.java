@@ -4413,7 +4413,7 @@ public void clicki6c8361fe042e(Aid_YuCodeX yuCode) {
                 + "bfs(sss.图片, 1,gg)\n"
                 + "tw(\"保存成功\")\n"
                 + "endutw()\n"
-                + "us(i.1973,\"visibility\",\"visible\")\n"
+                + "us(i.1673,\"visibility\",\"visible\")\n"
                 + "ss(\"/storage/sdcard0/\"+g+\".png\",kg)\n"
                 + "tot(st_vW,sss.图片)\n"
                 + "bfs(sss.图片,gg)\n"
