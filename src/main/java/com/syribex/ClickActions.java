@@ -3485,7 +3485,7 @@ public void clicki6c8361fe042e(Aid_YuCodeX yuCode) {
         // to have gone wrong" and ends with endcode. Otherwise a Canvas wraps the bitmap,
         // View.draw paints the view into it, and g is joined with ".png" to form the file name.
         // The script then shows "saved successfully" and sets the view visible.
-        u.t("()\n{\nstop(500)\nufnsui()\n{\ngvs(i.1189,控件)\njava(宽,控件,\"android.view.View.getWidth\")\njava(高,控件,\"android.view.View.getHeight\")\njavags(config,null,\"android.graphics.Bitmap$Config\",\"ARGB_8888\")\njava(sss.图片,null,\"android.graphics.Bitmap.createBitmap\",\"int\",宽,\"int\",高,\"android.graphics.Bitmap$Config\",config)\nf(sss.图片 == null)\n{\ntw(\"似乎出现问题了\")\nendutw()\nendcode\n}\njavanew(画板,\"android.graphics.Canvas\",\"android.graphics.Bitmap\",sss.图片)\njava(null,控件,\"android.view.View.draw\",\"android.graphics.Canvas\",画板)\nsyso(sss.图片)\nsran(1, 99999, g)\nss(\"\"+g+\".png\",gg)\nbfs(sss.图片, 1,gg)\ntw(\"保存成功\")\nendutw()\nus(i.1189,\"visibility\",\"visible\")\nss(\"/storage/sdcard0/\"+g+\".png\",kg)\ntot(st_vW,sss.图片)\nbfs(sss.图片,gg)\nsyso(gg)\ncall(null,\"mjava\",\"图库.更新\",gg)\ncls(\"android.support.v7.app.AlertDialog$Builder\", 弹窗类)\njavanew(弹窗对象, 弹窗类, \"android.content.Context\", activity)\n}\n}");
+        u.t("()\n{\nstop(500)\nufnsui()\n{\ngvs(i.1189,控件)\njava(宽,控件,\"android.view.View.getWidth\")\njava(高,控件,\"android.view.View.getHeight\")\njavags(config,null,\"android.graphics.Bitmap$Config\",\"ARGB_8888\")\njava(sss.图片,null,\"android.graphics.Bitmap.createBitmap\",\"int\",宽,\"int\",高,\"android.graphics.Bitmap$Config\",config)\nf(sss.图片 == null)\n{\ntw(\"似乎出现问题了\")\nendutw()\nendcode\n}\njavanew(画板,\"android.graphics.Canvas\",\"android.graphics.Bitmap\",sss.图片)\njava(null,控件,\"android.view.View.draw\",\"android.graphics.Canvas\",画板)\nsyso(sss.图片)\nsran(1, 99999, g)\nss(\"\"+g+\".png\",gg)\nbfs(sss.图片, 1,gg)\ntw(\"保存成功\")\nendutw()\nus(i.1189,\"visibility\",\"visible\")\nss(\"/storage/sdcard0/\"+g+\".png\",kg)\ntot(st_vW,sss.图片)\nbfs(sss.图片,kg)\nsyso(gg)\ncall(null,\"mjava\",\"图库.更新\",kg)\ncls(\"android.support.v7.app.AlertDialog$Builder\", 弹窗类)\njavanew(弹窗对象, 弹窗类, \"android.content.Context\", activity)\n}\n}");
     }
 
     public void showQrLoginPromptO(Aid_YuCodeX u) {
@@ -3511,7 +3511,7 @@ public void clicki6c8361fe042e(Aid_YuCodeX yuCode) {
         u.dims("  b = \"utw.iyu\" ", 0);
         u.dims("  c = \"\" ", 0);
         u.utw("(null, a, b, c, false, v)\n{\nsyso(\"点击了确定\")\n}");
-        u.t("()\n{\nstop(500)\nufnsui()\n{\ngvs(i.1197,控件)\njava(宽,控件,\"android.view.View.getWidth\")\njava(高,控件,\"android.view.View.getHeight\")\njavags(config,null,\"android.graphics.Bitmap$Config\",\"ARGB_8888\")\njava(sss.图片,null,\"android.graphics.Bitmap.createBitmap\",\"int\",宽,\"int\",高,\"android.graphics.Bitmap$Config\",config)\nf(sss.图片 == null)\n{\ntw(\"似乎出现问题了\")\nendutw()\nendcode\n}\njavanew(画板,\"android.graphics.Canvas\",\"android.graphics.Bitmap\",sss.图片)\njava(null,控件,\"android.view.View.draw\",\"android.graphics.Canvas\",画板)\nsyso(sss.图片)\nsran(1, 99999, g)\nss(\"\"+g+\".png\",gg)\nbfs(sss.图片, 1,gg)\ntw(\"保存成功\")\nendutw()\nus(i.1197,\"visibility\",\"visible\")\nss(\"/storage/sdcard0/\"+g+\".png\",kg)\ntot(st_vW,sss.图片)\nbfs(sss.图片,gg)\nsyso(gg)\ncall(null,\"mjava\",\"图库.更新\",gg)\ncls(\"android.support.v7.app.AlertDialog$Builder\", 弹窗类)\njavanew(弹窗对象, 弹窗类, \"android.content.Context\", activity)\n}\n}");
+        u.t("()\n{\nstop(500)\nufnsui()\n{\ngvs(i.1197,控件)\njava(宽,控件,\"android.view.View.getWidth\")\njava(高,控件,\"android.view.View.getHeight\")\njavags(config,null,\"android.graphics.Bitmap$Config\",\"ARGB_8888\")\njava(sss.图片,null,\"android.graphics.Bitmap.createBitmap\",\"int\",宽,\"int\",高,\"android.graphics.Bitmap$Config\",config)\nf(sss.图片 == null)\n{\ntw(\"似乎出现问题了\")\nendutw()\nendcode\n}\njavanew(画板,\"android.graphics.Canvas\",\"android.graphics.Bitmap\",sss.图片)\njava(null,控件,\"android.view.View.draw\",\"android.graphics.Canvas\",画板)\nsyso(sss.图片)\nsran(1, 99999, g)\nss(\"\"+g+\".png\",gg)\nbfs(sss.图片, 1,gg)\ntw(\"保存成功\")\nendutw()\nus(i.1197,\"visibility\",\"visible\")\nss(\"/storage/sdcard0/\"+g+\".png\",kg)\ntot(st_vW,sss.图片)\nbfs(sss.图片,kg)\nsyso(gg)\ncall(null,\"mjava\",\"图库.更新\",kg)\ncls(\"android.support.v7.app.AlertDialog$Builder\", 弹窗类)\njavanew(弹窗对象, 弹窗类, \"android.content.Context\", activity)\n}\n}");
     }
 
     /**
@@ -3523,7 +3523,7 @@ public void clicki6c8361fe042e(Aid_YuCodeX yuCode) {
         u.dims("  b = \"utw.iyu\" ", 0);
         u.dims("  c = \"\" ", 0);
         u.utw("(null, a, b, c, false, v)\n{\nsyso(\"点击了确定\")\n}");
-        u.t("()\n{\nstop(500)\nufnsui()\n{\ngvs(i.1202,控件)\njava(宽,控件,\"android.view.View.getWidth\")\njava(高,控件,\"android.view.View.getHeight\")\njavags(config,null,\"android.graphics.Bitmap$Config\",\"ARGB_8888\")\njava(sss.图片,null,\"android.graphics.Bitmap.createBitmap\",\"int\",宽,\"int\",高,\"android.graphics.Bitmap$Config\",config)\nf(sss.图片 == null)\n{\ntw(\"似乎出现问题了\")\nendutw()\nendcode\n}\njavanew(画板,\"android.graphics.Canvas\",\"android.graphics.Bitmap\",sss.图片)\njava(null,控件,\"android.view.View.draw\",\"android.graphics.Canvas\",画板)\nsyso(sss.图片)\nsran(1, 99999, g)\nss(\"\"+g+\".png\",gg)\nbfs(sss.图片, 1,gg)\ntw(\"保存成功\")\nendutw()\nus(i.1202,\"visibility\",\"visible\")\nss(\"/storage/sdcard0/\"+g+\".png\",kg)\ntot(st_vW,sss.图片)\nbfs(sss.图片,gg)\nsyso(gg)\ncall(null,\"mjava\",\"图库.更新\",gg)\ncls(\"android.support.v7.app.AlertDialog$Builder\", 弹窗类)\njavanew(弹窗对象, 弹窗类, \"android.content.Context\", activity)\n}\n}");
+        u.t("()\n{\nstop(500)\nufnsui()\n{\ngvs(i.1202,控件)\njava(宽,控件,\"android.view.View.getWidth\")\njava(高,控件,\"android.view.View.getHeight\")\njavags(config,null,\"android.graphics.Bitmap$Config\",\"ARGB_8888\")\njava(sss.图片,null,\"android.graphics.Bitmap.createBitmap\",\"int\",宽,\"int\",高,\"android.graphics.Bitmap$Config\",config)\nf(sss.图片 == null)\n{\ntw(\"似乎出现问题了\")\nendutw()\nendcode\n}\njavanew(画板,\"android.graphics.Canvas\",\"android.graphics.Bitmap\",sss.图片)\njava(null,控件,\"android.view.View.draw\",\"android.graphics.Canvas\",画板)\nsyso(sss.图片)\nsran(1, 99999, g)\nss(\"\"+g+\".png\",gg)\nbfs(sss.图片, 1,gg)\ntw(\"保存成功\")\nendutw()\nus(i.1202,\"visibility\",\"visible\")\nss(\"/storage/sdcard0/\"+g+\".png\",kg)\ntot(st_vW,sss.图片)\nbfs(sss.图片,kg)\nsyso(gg)\ncall(null,\"mjava\",\"图库.更新\",kg)\ncls(\"android.support.v7.app.AlertDialog$Builder\", 弹窗类)\njavanew(弹窗对象, 弹窗类, \"android.content.Context\", activity)\n}\n}");
     }
 
     /**
@@ -3535,7 +3535,7 @@ public void clicki6c8361fe042e(Aid_YuCodeX yuCode) {
         u.dims("  b = \"utw.iyu\" ", 0);
         u.dims("  c = \"\" ", 0);
         u.utw("(null, a, b, c, false, v)\n{\nsyso(\"点击了确定\")\n}");
-        u.t("()\n{\nstop(500)\nufnsui()\n{\ngvs(i.1207,控件)\njava(宽,控件,\"android.view.View.getWidth\")\njava(高,控件,\"android.view.View.getHeight\")\njavags(config,null,\"android.graphics.Bitmap$Config\",\"ARGB_8888\")\njava(sss.图片,null,\"android.graphics.Bitmap.createBitmap\",\"int\",宽,\"int\",高,\"android.graphics.Bitmap$Config\",config)\nf(sss.图片 == null)\n{\ntw(\"似乎出现问题了\")\nendutw()\nendcode\n}\njavanew(画板,\"android.graphics.Canvas\",\"android.graphics.Bitmap\",sss.图片)\njava(null,控件,\"android.view.View.draw\",\"android.graphics.Canvas\",画板)\nsyso(sss.图片)\nsran(1, 99999, g)\nss(\"\"+g+\".png\",gg)\nbfs(sss.图片, 1,gg)\ntw(\"保存成功\")\nendutw()\nus(i.1207,\"visibility\",\"visible\")\nss(\"/storage/sdcard0/\"+g+\".png\",kg)\ntot(st_vW,sss.图片)\nbfs(sss.图片,gg)\nsyso(gg)\ncall(null,\"mjava\",\"图库.更新\",gg)\ncls(\"android.support.v7.app.AlertDialog$Builder\", 弹窗类)\njavanew(弹窗对象, 弹窗类, \"android.content.Context\", activity)\n}\n}");
+        u.t("()\n{\nstop(500)\nufnsui()\n{\ngvs(i.1207,控件)\njava(宽,控件,\"android.view.View.getWidth\")\njava(高,控件,\"android.view.View.getHeight\")\njavags(config,null,\"android.graphics.Bitmap$Config\",\"ARGB_8888\")\njava(sss.图片,null,\"android.graphics.Bitmap.createBitmap\",\"int\",宽,\"int\",高,\"android.graphics.Bitmap$Config\",config)\nf(sss.图片 == null)\n{\ntw(\"似乎出现问题了\")\nendutw()\nendcode\n}\njavanew(画板,\"android.graphics.Canvas\",\"android.graphics.Bitmap\",sss.图片)\njava(null,控件,\"android.view.View.draw\",\"android.graphics.Canvas\",画板)\nsyso(sss.图片)\nsran(1, 99999, g)\nss(\"\"+g+\".png\",gg)\nbfs(sss.图片, 1,gg)\ntw(\"保存成功\")\nendutw()\nus(i.1207,\"visibility\",\"visible\")\nss(\"/storage/sdcard0/\"+g+\".png\",kg)\ntot(st_vW,sss.图片)\nbfs(sss.图片,kg)\nsyso(gg)\ncall(null,\"mjava\",\"图库.更新\",kg)\ncls(\"android.support.v7.app.AlertDialog$Builder\", 弹窗类)\njavanew(弹窗对象, 弹窗类, \"android.content.Context\", activity)\n}\n}");
     }
 
 /*
@@ -3564,9 +3564,9 @@ public void clicki6c8361fe042e(Aid_YuCodeX yuCode) {
         // current width and height. If createBitmap returns null, it shows a "something went
         // wrong" message, calls endutw and leaves through endcode, so nothing is saved. Otherwise
         // sran(1, 99999, g) picks the file name: for example g = 4321 gives gg = "4321.png" and kg
-        // = "/storage/sdcard0/4321.png". gg is then written by bfs and passed to 图库.更新, and us
-        // sets i.1318 back to visible.
-        x.t("()\n{\nstop(500)\nufnsui()\n{\ngvs(i.1318,控件)\njava(宽,控件,\"android.view.View.getWidth\")\njava(高,控件,\"android.view.View.getHeight\")\njavags(config,null,\"android.graphics.Bitmap$Config\",\"ARGB_8888\")\njava(sss.图片,null,\"android.graphics.Bitmap.createBitmap\",\"int\",宽,\"int\",高,\"android.graphics.Bitmap$Config\",config)\nf(sss.图片 == null)\n{\ntw(\"似乎出现问题了\")\nendutw()\nendcode\n}\njavanew(画板,\"android.graphics.Canvas\",\"android.graphics.Bitmap\",sss.图片)\njava(null,控件,\"android.view.View.draw\",\"android.graphics.Canvas\",画板)\nsyso(sss.图片)\nsran(1, 99999, g)\nss(\"\"+g+\".png\",gg)\nbfs(sss.图片, 1,gg)\ntw(\"保存成功\")\nendutw()\nus(i.1318,\"visibility\",\"visible\")\nss(\"/storage/sdcard0/\"+g+\".png\",kg)\ntot(st_vW,sss.图片)\nbfs(sss.图片,gg)\nsyso(gg)\ncall(null,\"mjava\",\"图库.更新\",gg)\ncls(\"android.support.v7.app.AlertDialog$Builder\", 弹窗类)\njavanew(弹窗对象, 弹窗类, \"android.content.Context\", activity)\n}\n}");
+        // = "/storage/sdcard0/4321.png". gg is then written by the first bfs, kg by the second and
+        // passed to 图库.更新, and us sets i.1318 back to visible.
+        x.t("()\n{\nstop(500)\nufnsui()\n{\ngvs(i.1318,控件)\njava(宽,控件,\"android.view.View.getWidth\")\njava(高,控件,\"android.view.View.getHeight\")\njavags(config,null,\"android.graphics.Bitmap$Config\",\"ARGB_8888\")\njava(sss.图片,null,\"android.graphics.Bitmap.createBitmap\",\"int\",宽,\"int\",高,\"android.graphics.Bitmap$Config\",config)\nf(sss.图片 == null)\n{\ntw(\"似乎出现问题了\")\nendutw()\nendcode\n}\njavanew(画板,\"android.graphics.Canvas\",\"android.graphics.Bitmap\",sss.图片)\njava(null,控件,\"android.view.View.draw\",\"android.graphics.Canvas\",画板)\nsyso(sss.图片)\nsran(1, 99999, g)\nss(\"\"+g+\".png\",gg)\nbfs(sss.图片, 1,gg)\ntw(\"保存成功\")\nendutw()\nus(i.1318,\"visibility\",\"visible\")\nss(\"/storage/sdcard0/\"+g+\".png\",kg)\ntot(st_vW,sss.图片)\nbfs(sss.图片,kg)\nsyso(gg)\ncall(null,\"mjava\",\"图库.更新\",kg)\ncls(\"android.support.v7.app.AlertDialog$Builder\", 弹窗类)\njavanew(弹窗对象, 弹窗类, \"android.content.Context\", activity)\n}\n}");
     }
     /**
      * Shows a hint to log in again by scanning the QR code. It has the same body as
@@ -3601,7 +3601,7 @@ public void clicki6c8361fe042e(Aid_YuCodeX yuCode) {
         x.utw("(null, a, b, c, false, v)\n{\nsyso(\"点击了确定\")\n}");
         // i.1325 appears twice, once in the gvs lookup and once in the us visibility reset. Both
         // must name the same id, or the captured component and the one made visible will differ.
-        x.t("()\n{\nstop(500)\nufnsui()\n{\ngvs(i.1325,控件)\njava(宽,控件,\"android.view.View.getWidth\")\njava(高,控件,\"android.view.View.getHeight\")\njavags(config,null,\"android.graphics.Bitmap$Config\",\"ARGB_8888\")\njava(sss.图片,null,\"android.graphics.Bitmap.createBitmap\",\"int\",宽,\"int\",高,\"android.graphics.Bitmap$Config\",config)\nf(sss.图片 == null)\n{\ntw(\"似乎出现问题了\")\nendutw()\nendcode\n}\njavanew(画板,\"android.graphics.Canvas\",\"android.graphics.Bitmap\",sss.图片)\njava(null,控件,\"android.view.View.draw\",\"android.graphics.Canvas\",画板)\nsyso(sss.图片)\nsran(1, 99999, g)\nss(\"\"+g+\".png\",gg)\nbfs(sss.图片, 1,gg)\ntw(\"保存成功\")\nendutw()\nus(i.1325,\"visibility\",\"visible\")\nss(\"/storage/sdcard0/\"+g+\".png\",kg)\ntot(st_vW,sss.图片)\nbfs(sss.图片,gg)\nsyso(gg)\ncall(null,\"mjava\",\"图库.更新\",gg)\ncls(\"android.support.v7.app.AlertDialog$Builder\", 弹窗类)\njavanew(弹窗对象, 弹窗类, \"android.content.Context\", activity)\n}\n}");
+        x.t("()\n{\nstop(500)\nufnsui()\n{\ngvs(i.1325,控件)\njava(宽,控件,\"android.view.View.getWidth\")\njava(高,控件,\"android.view.View.getHeight\")\njavags(config,null,\"android.graphics.Bitmap$Config\",\"ARGB_8888\")\njava(sss.图片,null,\"android.graphics.Bitmap.createBitmap\",\"int\",宽,\"int\",高,\"android.graphics.Bitmap$Config\",config)\nf(sss.图片 == null)\n{\ntw(\"似乎出现问题了\")\nendutw()\nendcode\n}\njavanew(画板,\"android.graphics.Canvas\",\"android.graphics.Bitmap\",sss.图片)\njava(null,控件,\"android.view.View.draw\",\"android.graphics.Canvas\",画板)\nsyso(sss.图片)\nsran(1, 99999, g)\nss(\"\"+g+\".png\",gg)\nbfs(sss.图片, 1,gg)\ntw(\"保存成功\")\nendutw()\nus(i.1325,\"visibility\",\"visible\")\nss(\"/storage/sdcard0/\"+g+\".png\",kg)\ntot(st_vW,sss.图片)\nbfs(sss.图片,kg)\nsyso(gg)\ncall(null,\"mjava\",\"图库.更新\",kg)\ncls(\"android.support.v7.app.AlertDialog$Builder\", 弹窗类)\njavanew(弹窗对象, 弹窗类, \"android.content.Context\", activity)\n}\n}");
     }
     /**
      * Uses the same capture script as saveViewImage1, but it targets component i.1329.
@@ -3613,7 +3613,7 @@ public void clicki6c8361fe042e(Aid_YuCodeX yuCode) {
         x.utw("(null, a, b, c, false, v)\n{\nsyso(\"点击了确定\")\n}");
         // As in the other save handlers, a null bitmap stops the script through endcode before any
         // file name is chosen. i.1329 is used in both gvs and us.
-        x.t("()\n{\nstop(500)\nufnsui()\n{\ngvs(i.1329,控件)\njava(宽,控件,\"android.view.View.getWidth\")\njava(高,控件,\"android.view.View.getHeight\")\njavags(config,null,\"android.graphics.Bitmap$Config\",\"ARGB_8888\")\njava(sss.图片,null,\"android.graphics.Bitmap.createBitmap\",\"int\",宽,\"int\",高,\"android.graphics.Bitmap$Config\",config)\nf(sss.图片 == null)\n{\ntw(\"似乎出现问题了\")\nendutw()\nendcode\n}\njavanew(画板,\"android.graphics.Canvas\",\"android.graphics.Bitmap\",sss.图片)\njava(null,控件,\"android.view.View.draw\",\"android.graphics.Canvas\",画板)\nsyso(sss.图片)\nsran(1, 99999, g)\nss(\"\"+g+\".png\",gg)\nbfs(sss.图片, 1,gg)\ntw(\"保存成功\")\nendutw()\nus(i.1329,\"visibility\",\"visible\")\nss(\"/storage/sdcard0/\"+g+\".png\",kg)\ntot(st_vW,sss.图片)\nbfs(sss.图片,gg)\nsyso(gg)\ncall(null,\"mjava\",\"图库.更新\",gg)\ncls(\"android.support.v7.app.AlertDialog$Builder\", 弹窗类)\njavanew(弹窗对象, 弹窗类, \"android.content.Context\", activity)\n}\n}");
+        x.t("()\n{\nstop(500)\nufnsui()\n{\ngvs(i.1329,控件)\njava(宽,控件,\"android.view.View.getWidth\")\njava(高,控件,\"android.view.View.getHeight\")\njavags(config,null,\"android.graphics.Bitmap$Config\",\"ARGB_8888\")\njava(sss.图片,null,\"android.graphics.Bitmap.createBitmap\",\"int\",宽,\"int\",高,\"android.graphics.Bitmap$Config\",config)\nf(sss.图片 == null)\n{\ntw(\"似乎出现问题了\")\nendutw()\nendcode\n}\njavanew(画板,\"android.graphics.Canvas\",\"android.graphics.Bitmap\",sss.图片)\njava(null,控件,\"android.view.View.draw\",\"android.graphics.Canvas\",画板)\nsyso(sss.图片)\nsran(1, 99999, g)\nss(\"\"+g+\".png\",gg)\nbfs(sss.图片, 1,gg)\ntw(\"保存成功\")\nendutw()\nus(i.1329,\"visibility\",\"visible\")\nss(\"/storage/sdcard0/\"+g+\".png\",kg)\ntot(st_vW,sss.图片)\nbfs(sss.图片,kg)\nsyso(gg)\ncall(null,\"mjava\",\"图库.更新\",kg)\ncls(\"android.support.v7.app.AlertDialog$Builder\", 弹窗类)\njavanew(弹窗对象, 弹窗类, \"android.content.Context\", activity)\n}\n}");
     }
     /**
      * Uses the same capture script as saveViewImage1, but it targets component i.1333.
@@ -3624,8 +3624,8 @@ public void clicki6c8361fe042e(Aid_YuCodeX yuCode) {
         x.dims("  c = \"\" ", 0);
         x.utw("(null, a, b, c, false, v)\n{\nsyso(\"点击了确定\")\n}");
         // The random name comes from 1 to 99999, so gg is a bare name such as "87.png", while kg
-        // prefixes /storage/sdcard0/. Only gg is passed on to bfs and to 图库.更新.
-        x.t("()\n{\nstop(500)\nufnsui()\n{\ngvs(i.1333,控件)\njava(宽,控件,\"android.view.View.getWidth\")\njava(高,控件,\"android.view.View.getHeight\")\njavags(config,null,\"android.graphics.Bitmap$Config\",\"ARGB_8888\")\njava(sss.图片,null,\"android.graphics.Bitmap.createBitmap\",\"int\",宽,\"int\",高,\"android.graphics.Bitmap$Config\",config)\nf(sss.图片 == null)\n{\ntw(\"似乎出现问题了\")\nendutw()\nendcode\n}\njavanew(画板,\"android.graphics.Canvas\",\"android.graphics.Bitmap\",sss.图片)\njava(null,控件,\"android.view.View.draw\",\"android.graphics.Canvas\",画板)\nsyso(sss.图片)\nsran(1, 99999, g)\nss(\"\"+g+\".png\",gg)\nbfs(sss.图片, 1,gg)\ntw(\"保存成功\")\nendutw()\nus(i.1333,\"visibility\",\"visible\")\nss(\"/storage/sdcard0/\"+g+\".png\",kg)\ntot(st_vW,sss.图片)\nbfs(sss.图片,gg)\nsyso(gg)\ncall(null,\"mjava\",\"图库.更新\",gg)\ncls(\"android.support.v7.app.AlertDialog$Builder\", 弹窗类)\njavanew(弹窗对象, 弹窗类, \"android.content.Context\", activity)\n}\n}");
+        // prefixes /storage/sdcard0/. gg goes to the first bfs, kg to the second and to 图库.更新.
+        x.t("()\n{\nstop(500)\nufnsui()\n{\ngvs(i.1333,控件)\njava(宽,控件,\"android.view.View.getWidth\")\njava(高,控件,\"android.view.View.getHeight\")\njavags(config,null,\"android.graphics.Bitmap$Config\",\"ARGB_8888\")\njava(sss.图片,null,\"android.graphics.Bitmap.createBitmap\",\"int\",宽,\"int\",高,\"android.graphics.Bitmap$Config\",config)\nf(sss.图片 == null)\n{\ntw(\"似乎出现问题了\")\nendutw()\nendcode\n}\njavanew(画板,\"android.graphics.Canvas\",\"android.graphics.Bitmap\",sss.图片)\njava(null,控件,\"android.view.View.draw\",\"android.graphics.Canvas\",画板)\nsyso(sss.图片)\nsran(1, 99999, g)\nss(\"\"+g+\".png\",gg)\nbfs(sss.图片, 1,gg)\ntw(\"保存成功\")\nendutw()\nus(i.1333,\"visibility\",\"visible\")\nss(\"/storage/sdcard0/\"+g+\".png\",kg)\ntot(st_vW,sss.图片)\nbfs(sss.图片,kg)\nsyso(gg)\ncall(null,\"mjava\",\"图库.更新\",kg)\ncls(\"android.support.v7.app.AlertDialog$Builder\", 弹窗类)\njavanew(弹窗对象, 弹窗类, \"android.content.Context\", activity)\n}\n}");
     }
     /**
      * Uses the same capture script as saveViewImage1, but it targets component i.1338.
@@ -3637,7 +3637,7 @@ public void clicki6c8361fe042e(Aid_YuCodeX yuCode) {
         x.utw("(null, a, b, c, false, v)\n{\nsyso(\"点击了确定\")\n}");
         // The Canvas is built over sss.图片 before View.draw is called, so the component's pixels
         // land in that bitmap, which bfs then writes. Keep i.1338 identical in gvs and us.
-        x.t("()\n{\nstop(500)\nufnsui()\n{\ngvs(i.1338,控件)\njava(宽,控件,\"android.view.View.getWidth\")\njava(高,控件,\"android.view.View.getHeight\")\njavags(config,null,\"android.graphics.Bitmap$Config\",\"ARGB_8888\")\njava(sss.图片,null,\"android.graphics.Bitmap.createBitmap\",\"int\",宽,\"int\",高,\"android.graphics.Bitmap$Config\",config)\nf(sss.图片 == null)\n{\ntw(\"似乎出现问题了\")\nendutw()\nendcode\n}\njavanew(画板,\"android.graphics.Canvas\",\"android.graphics.Bitmap\",sss.图片)\njava(null,控件,\"android.view.View.draw\",\"android.graphics.Canvas\",画板)\nsyso(sss.图片)\nsran(1, 99999, g)\nss(\"\"+g+\".png\",gg)\nbfs(sss.图片, 1,gg)\ntw(\"保存成功\")\nendutw()\nus(i.1338,\"visibility\",\"visible\")\nss(\"/storage/sdcard0/\"+g+\".png\",kg)\ntot(st_vW,sss.图片)\nbfs(sss.图片,gg)\nsyso(gg)\ncall(null,\"mjava\",\"图库.更新\",gg)\ncls(\"android.support.v7.app.AlertDialog$Builder\", 弹窗类)\njavanew(弹窗对象, 弹窗类, \"android.content.Context\", activity)\n}\n}");
+        x.t("()\n{\nstop(500)\nufnsui()\n{\ngvs(i.1338,控件)\njava(宽,控件,\"android.view.View.getWidth\")\njava(高,控件,\"android.view.View.getHeight\")\njavags(config,null,\"android.graphics.Bitmap$Config\",\"ARGB_8888\")\njava(sss.图片,null,\"android.graphics.Bitmap.createBitmap\",\"int\",宽,\"int\",高,\"android.graphics.Bitmap$Config\",config)\nf(sss.图片 == null)\n{\ntw(\"似乎出现问题了\")\nendutw()\nendcode\n}\njavanew(画板,\"android.graphics.Canvas\",\"android.graphics.Bitmap\",sss.图片)\njava(null,控件,\"android.view.View.draw\",\"android.graphics.Canvas\",画板)\nsyso(sss.图片)\nsran(1, 99999, g)\nss(\"\"+g+\".png\",gg)\nbfs(sss.图片, 1,gg)\ntw(\"保存成功\")\nendutw()\nus(i.1338,\"visibility\",\"visible\")\nss(\"/storage/sdcard0/\"+g+\".png\",kg)\ntot(st_vW,sss.图片)\nbfs(sss.图片,kg)\nsyso(gg)\ncall(null,\"mjava\",\"图库.更新\",kg)\ncls(\"android.support.v7.app.AlertDialog$Builder\", 弹窗类)\njavanew(弹窗对象, 弹窗类, \"android.content.Context\", activity)\n}\n}");
     }
     /**
      * Identical to showQrReloginHint1: fd on the cookie path, then the scan-to-login message, then
@@ -3668,7 +3668,7 @@ public void clicki6c8361fe042e(Aid_YuCodeX yuCode) {
         x.utw("(null, a, b, c, false, v)\n{\nsyso(\"点击了确定\")\n}");
         // The work runs inside ufnsui after stop(500). The success message and endutw come before
         // the visibility reset on i.1345 and the gallery call.
-        x.t("()\n{\nstop(500)\nufnsui()\n{\ngvs(i.1345,控件)\njava(宽,控件,\"android.view.View.getWidth\")\njava(高,控件,\"android.view.View.getHeight\")\njavags(config,null,\"android.graphics.Bitmap$Config\",\"ARGB_8888\")\njava(sss.图片,null,\"android.graphics.Bitmap.createBitmap\",\"int\",宽,\"int\",高,\"android.graphics.Bitmap$Config\",config)\nf(sss.图片 == null)\n{\ntw(\"似乎出现问题了\")\nendutw()\nendcode\n}\njavanew(画板,\"android.graphics.Canvas\",\"android.graphics.Bitmap\",sss.图片)\njava(null,控件,\"android.view.View.draw\",\"android.graphics.Canvas\",画板)\nsyso(sss.图片)\nsran(1, 99999, g)\nss(\"\"+g+\".png\",gg)\nbfs(sss.图片, 1,gg)\ntw(\"保存成功\")\nendutw()\nus(i.1345,\"visibility\",\"visible\")\nss(\"/storage/sdcard0/\"+g+\".png\",kg)\ntot(st_vW,sss.图片)\nbfs(sss.图片,gg)\nsyso(gg)\ncall(null,\"mjava\",\"图库.更新\",gg)\ncls(\"android.support.v7.app.AlertDialog$Builder\", 弹窗类)\njavanew(弹窗对象, 弹窗类, \"android.content.Context\", activity)\n}\n}");
+        x.t("()\n{\nstop(500)\nufnsui()\n{\ngvs(i.1345,控件)\njava(宽,控件,\"android.view.View.getWidth\")\njava(高,控件,\"android.view.View.getHeight\")\njavags(config,null,\"android.graphics.Bitmap$Config\",\"ARGB_8888\")\njava(sss.图片,null,\"android.graphics.Bitmap.createBitmap\",\"int\",宽,\"int\",高,\"android.graphics.Bitmap$Config\",config)\nf(sss.图片 == null)\n{\ntw(\"似乎出现问题了\")\nendutw()\nendcode\n}\njavanew(画板,\"android.graphics.Canvas\",\"android.graphics.Bitmap\",sss.图片)\njava(null,控件,\"android.view.View.draw\",\"android.graphics.Canvas\",画板)\nsyso(sss.图片)\nsran(1, 99999, g)\nss(\"\"+g+\".png\",gg)\nbfs(sss.图片, 1,gg)\ntw(\"保存成功\")\nendutw()\nus(i.1345,\"visibility\",\"visible\")\nss(\"/storage/sdcard0/\"+g+\".png\",kg)\ntot(st_vW,sss.图片)\nbfs(sss.图片,kg)\nsyso(gg)\ncall(null,\"mjava\",\"图库.更新\",kg)\ncls(\"android.support.v7.app.AlertDialog$Builder\", 弹窗类)\njavanew(弹窗对象, 弹窗类, \"android.content.Context\", activity)\n}\n}");
     }
     /**
      * Uses the same capture script as saveViewImage1, but it targets component i.1349.
@@ -3681,7 +3681,7 @@ public void clicki6c8361fe042e(Aid_YuCodeX yuCode) {
         // The bitmap's size equals 控件's width and height at the moment of capture. For example, a
         // component 720 wide and 300 high gives a 720 by 300 ARGB_8888 bitmap. Uses i.1349 in both
         // places.
-        x.t("()\n{\nstop(500)\nufnsui()\n{\ngvs(i.1349,控件)\njava(宽,控件,\"android.view.View.getWidth\")\njava(高,控件,\"android.view.View.getHeight\")\njavags(config,null,\"android.graphics.Bitmap$Config\",\"ARGB_8888\")\njava(sss.图片,null,\"android.graphics.Bitmap.createBitmap\",\"int\",宽,\"int\",高,\"android.graphics.Bitmap$Config\",config)\nf(sss.图片 == null)\n{\ntw(\"似乎出现问题了\")\nendutw()\nendcode\n}\njavanew(画板,\"android.graphics.Canvas\",\"android.graphics.Bitmap\",sss.图片)\njava(null,控件,\"android.view.View.draw\",\"android.graphics.Canvas\",画板)\nsyso(sss.图片)\nsran(1, 99999, g)\nss(\"\"+g+\".png\",gg)\nbfs(sss.图片, 1,gg)\ntw(\"保存成功\")\nendutw()\nus(i.1349,\"visibility\",\"visible\")\nss(\"/storage/sdcard0/\"+g+\".png\",kg)\ntot(st_vW,sss.图片)\nbfs(sss.图片,gg)\nsyso(gg)\ncall(null,\"mjava\",\"图库.更新\",gg)\ncls(\"android.support.v7.app.AlertDialog$Builder\", 弹窗类)\njavanew(弹窗对象, 弹窗类, \"android.content.Context\", activity)\n}\n}");
+        x.t("()\n{\nstop(500)\nufnsui()\n{\ngvs(i.1349,控件)\njava(宽,控件,\"android.view.View.getWidth\")\njava(高,控件,\"android.view.View.getHeight\")\njavags(config,null,\"android.graphics.Bitmap$Config\",\"ARGB_8888\")\njava(sss.图片,null,\"android.graphics.Bitmap.createBitmap\",\"int\",宽,\"int\",高,\"android.graphics.Bitmap$Config\",config)\nf(sss.图片 == null)\n{\ntw(\"似乎出现问题了\")\nendutw()\nendcode\n}\njavanew(画板,\"android.graphics.Canvas\",\"android.graphics.Bitmap\",sss.图片)\njava(null,控件,\"android.view.View.draw\",\"android.graphics.Canvas\",画板)\nsyso(sss.图片)\nsran(1, 99999, g)\nss(\"\"+g+\".png\",gg)\nbfs(sss.图片, 1,gg)\ntw(\"保存成功\")\nendutw()\nus(i.1349,\"visibility\",\"visible\")\nss(\"/storage/sdcard0/\"+g+\".png\",kg)\ntot(st_vW,sss.图片)\nbfs(sss.图片,kg)\nsyso(gg)\ncall(null,\"mjava\",\"图库.更新\",kg)\ncls(\"android.support.v7.app.AlertDialog$Builder\", 弹窗类)\njavanew(弹窗对象, 弹窗类, \"android.content.Context\", activity)\n}\n}");
     }
     /**
      * Uses the same capture script as saveViewImage1, but it targets component i.1353.
@@ -3694,7 +3694,7 @@ public void clicki6c8361fe042e(Aid_YuCodeX yuCode) {
         // The AlertDialog.Builder class is resolved by name and then constructed with the activity
         // as its Context, as the block's final step. Uses i.1353 for both the lookup and the
         // reset.
-        x.t("()\n{\nstop(500)\nufnsui()\n{\ngvs(i.1353,控件)\njava(宽,控件,\"android.view.View.getWidth\")\njava(高,控件,\"android.view.View.getHeight\")\njavags(config,null,\"android.graphics.Bitmap$Config\",\"ARGB_8888\")\njava(sss.图片,null,\"android.graphics.Bitmap.createBitmap\",\"int\",宽,\"int\",高,\"android.graphics.Bitmap$Config\",config)\nf(sss.图片 == null)\n{\ntw(\"似乎出现问题了\")\nendutw()\nendcode\n}\njavanew(画板,\"android.graphics.Canvas\",\"android.graphics.Bitmap\",sss.图片)\njava(null,控件,\"android.view.View.draw\",\"android.graphics.Canvas\",画板)\nsyso(sss.图片)\nsran(1, 99999, g)\nss(\"\"+g+\".png\",gg)\nbfs(sss.图片, 1,gg)\ntw(\"保存成功\")\nendutw()\nus(i.1353,\"visibility\",\"visible\")\nss(\"/storage/sdcard0/\"+g+\".png\",kg)\ntot(st_vW,sss.图片)\nbfs(sss.图片,gg)\nsyso(gg)\ncall(null,\"mjava\",\"图库.更新\",gg)\ncls(\"android.support.v7.app.AlertDialog$Builder\", 弹窗类)\njavanew(弹窗对象, 弹窗类, \"android.content.Context\", activity)\n}\n}");
+        x.t("()\n{\nstop(500)\nufnsui()\n{\ngvs(i.1353,控件)\njava(宽,控件,\"android.view.View.getWidth\")\njava(高,控件,\"android.view.View.getHeight\")\njavags(config,null,\"android.graphics.Bitmap$Config\",\"ARGB_8888\")\njava(sss.图片,null,\"android.graphics.Bitmap.createBitmap\",\"int\",宽,\"int\",高,\"android.graphics.Bitmap$Config\",config)\nf(sss.图片 == null)\n{\ntw(\"似乎出现问题了\")\nendutw()\nendcode\n}\njavanew(画板,\"android.graphics.Canvas\",\"android.graphics.Bitmap\",sss.图片)\njava(null,控件,\"android.view.View.draw\",\"android.graphics.Canvas\",画板)\nsyso(sss.图片)\nsran(1, 99999, g)\nss(\"\"+g+\".png\",gg)\nbfs(sss.图片, 1,gg)\ntw(\"保存成功\")\nendutw()\nus(i.1353,\"visibility\",\"visible\")\nss(\"/storage/sdcard0/\"+g+\".png\",kg)\ntot(st_vW,sss.图片)\nbfs(sss.图片,kg)\nsyso(gg)\ncall(null,\"mjava\",\"图库.更新\",kg)\ncls(\"android.support.v7.app.AlertDialog$Builder\", 弹窗类)\njavanew(弹窗对象, 弹窗类, \"android.content.Context\", activity)\n}\n}");
     }
     /**
      * The last save handler, using the same capture script and targeting component i.1358.
@@ -3707,7 +3707,7 @@ public void clicki6c8361fe042e(Aid_YuCodeX yuCode) {
         // To change the capture, the same script text must be edited in every saveViewImage
         // method, since each one carries its own full copy. Here only i.1358 differs, in gvs and
         // us.
-        x.t("()\n{\nstop(500)\nufnsui()\n{\ngvs(i.1358,控件)\njava(宽,控件,\"android.view.View.getWidth\")\njava(高,控件,\"android.view.View.getHeight\")\njavags(config,null,\"android.graphics.Bitmap$Config\",\"ARGB_8888\")\njava(sss.图片,null,\"android.graphics.Bitmap.createBitmap\",\"int\",宽,\"int\",高,\"android.graphics.Bitmap$Config\",config)\nf(sss.图片 == null)\n{\ntw(\"似乎出现问题了\")\nendutw()\nendcode\n}\njavanew(画板,\"android.graphics.Canvas\",\"android.graphics.Bitmap\",sss.图片)\njava(null,控件,\"android.view.View.draw\",\"android.graphics.Canvas\",画板)\nsyso(sss.图片)\nsran(1, 99999, g)\nss(\"\"+g+\".png\",gg)\nbfs(sss.图片, 1,gg)\ntw(\"保存成功\")\nendutw()\nus(i.1358,\"visibility\",\"visible\")\nss(\"/storage/sdcard0/\"+g+\".png\",kg)\ntot(st_vW,sss.图片)\nbfs(sss.图片,gg)\nsyso(gg)\ncall(null,\"mjava\",\"图库.更新\",gg)\ncls(\"android.support.v7.app.AlertDialog$Builder\", 弹窗类)\njavanew(弹窗对象, 弹窗类, \"android.content.Context\", activity)\n}\n}");
+        x.t("()\n{\nstop(500)\nufnsui()\n{\ngvs(i.1358,控件)\njava(宽,控件,\"android.view.View.getWidth\")\njava(高,控件,\"android.view.View.getHeight\")\njavags(config,null,\"android.graphics.Bitmap$Config\",\"ARGB_8888\")\njava(sss.图片,null,\"android.graphics.Bitmap.createBitmap\",\"int\",宽,\"int\",高,\"android.graphics.Bitmap$Config\",config)\nf(sss.图片 == null)\n{\ntw(\"似乎出现问题了\")\nendutw()\nendcode\n}\njavanew(画板,\"android.graphics.Canvas\",\"android.graphics.Bitmap\",sss.图片)\njava(null,控件,\"android.view.View.draw\",\"android.graphics.Canvas\",画板)\nsyso(sss.图片)\nsran(1, 99999, g)\nss(\"\"+g+\".png\",gg)\nbfs(sss.图片, 1,gg)\ntw(\"保存成功\")\nendutw()\nus(i.1358,\"visibility\",\"visible\")\nss(\"/storage/sdcard0/\"+g+\".png\",kg)\ntot(st_vW,sss.图片)\nbfs(sss.图片,kg)\nsyso(gg)\ncall(null,\"mjava\",\"图库.更新\",kg)\ncls(\"android.support.v7.app.AlertDialog$Builder\", 弹窗类)\njavanew(弹窗对象, 弹窗类, \"android.content.Context\", activity)\n}\n}");
     }
 
 /*
@@ -3738,7 +3738,7 @@ public void clicki6c8361fe042e(Aid_YuCodeX yuCode) {
         // paints the view into it. With ARGB_8888 each pixel takes four bytes, so a 1080 by 600
         // view needs 2,592,000 bytes. If createBitmap yields null, the f branch calls tw, endutw
         // and endcode, which stops the script before a Canvas is built.
-        x.t("()\n{\nstop(500)\nufnsui()\n{\ngvs(i.1365,控件)\njava(宽,控件,\"android.view.View.getWidth\")\njava(高,控件,\"android.view.View.getHeight\")\njavags(config,null,\"android.graphics.Bitmap$Config\",\"ARGB_8888\")\njava(sss.图片,null,\"android.graphics.Bitmap.createBitmap\",\"int\",宽,\"int\",高,\"android.graphics.Bitmap$Config\",config)\nf(sss.图片 == null)\n{\ntw(\"似乎出现问题了\")\nendutw()\nendcode\n}\njavanew(画板,\"android.graphics.Canvas\",\"android.graphics.Bitmap\",sss.图片)\njava(null,控件,\"android.view.View.draw\",\"android.graphics.Canvas\",画板)\nsyso(sss.图片)\nsran(1, 99999, g)\nss(\"\"+g+\".png\",gg)\nbfs(sss.图片, 1,gg)\ntw(\"保存成功\")\nendutw()\nus(i.1365,\"visibility\",\"visible\")\nss(\"/storage/sdcard0/\"+g+\".png\",kg)\ntot(st_vW,sss.图片)\nbfs(sss.图片,gg)\nsyso(gg)\ncall(null,\"mjava\",\"图库.更新\",gg)\ncls(\"android.support.v7.app.AlertDialog$Builder\", 弹窗类)\njavanew(弹窗对象, 弹窗类, \"android.content.Context\", activity)\n}\n}");
+        x.t("()\n{\nstop(500)\nufnsui()\n{\ngvs(i.1365,控件)\njava(宽,控件,\"android.view.View.getWidth\")\njava(高,控件,\"android.view.View.getHeight\")\njavags(config,null,\"android.graphics.Bitmap$Config\",\"ARGB_8888\")\njava(sss.图片,null,\"android.graphics.Bitmap.createBitmap\",\"int\",宽,\"int\",高,\"android.graphics.Bitmap$Config\",config)\nf(sss.图片 == null)\n{\ntw(\"似乎出现问题了\")\nendutw()\nendcode\n}\njavanew(画板,\"android.graphics.Canvas\",\"android.graphics.Bitmap\",sss.图片)\njava(null,控件,\"android.view.View.draw\",\"android.graphics.Canvas\",画板)\nsyso(sss.图片)\nsran(1, 99999, g)\nss(\"\"+g+\".png\",gg)\nbfs(sss.图片, 1,gg)\ntw(\"保存成功\")\nendutw()\nus(i.1365,\"visibility\",\"visible\")\nss(\"/storage/sdcard0/\"+g+\".png\",kg)\ntot(st_vW,sss.图片)\nbfs(sss.图片,kg)\nsyso(gg)\ncall(null,\"mjava\",\"图库.更新\",kg)\ncls(\"android.support.v7.app.AlertDialog$Builder\", 弹窗类)\njavanew(弹窗对象, 弹窗类, \"android.content.Context\", activity)\n}\n}");
     }
 
     // Shows a dialog, then draws the view into a bitmap, saves it as a PNG and refreshes the gallery.
@@ -3751,7 +3751,7 @@ public void clicki6c8361fe042e(Aid_YuCodeX yuCode) {
         // sran is given the bounds 1 and 99999, and its result g names the file: a g of 4821 makes
         // gg the text 4821.png. Whenever g repeats, gg repeats too, and bfs receives the same name
         // again.
-        x.t("()\n{\nstop(500)\nufnsui()\n{\ngvs(i.1819,控件)\njava(宽,控件,\"android.view.View.getWidth\")\njava(高,控件,\"android.view.View.getHeight\")\njavags(config,null,\"android.graphics.Bitmap$Config\",\"ARGB_8888\")\njava(sss.图片,null,\"android.graphics.Bitmap.createBitmap\",\"int\",宽,\"int\",高,\"android.graphics.Bitmap$Config\",config)\nf(sss.图片 == null)\n{\ntw(\"似乎出现问题了\")\nendutw()\nendcode\n}\njavanew(画板,\"android.graphics.Canvas\",\"android.graphics.Bitmap\",sss.图片)\njava(null,控件,\"android.view.View.draw\",\"android.graphics.Canvas\",画板)\nsyso(sss.图片)\nsran(1, 99999, g)\nss(\"\"+g+\".png\",gg)\nbfs(sss.图片, 1,gg)\ntw(\"保存成功\")\nendutw()\nus(i.1819,\"visibility\",\"visible\")\nss(\"/storage/sdcard0/\"+g+\".png\",kg)\ntot(st_vW,sss.图片)\nbfs(sss.图片,gg)\nsyso(gg)\ncall(null,\"mjava\",\"图库.更新\",gg)\ncls(\"android.support.v7.app.AlertDialog$Builder\", 弹窗类)\njavanew(弹窗对象, 弹窗类, \"android.content.Context\", activity)\n}\n}");
+        x.t("()\n{\nstop(500)\nufnsui()\n{\ngvs(i.1819,控件)\njava(宽,控件,\"android.view.View.getWidth\")\njava(高,控件,\"android.view.View.getHeight\")\njavags(config,null,\"android.graphics.Bitmap$Config\",\"ARGB_8888\")\njava(sss.图片,null,\"android.graphics.Bitmap.createBitmap\",\"int\",宽,\"int\",高,\"android.graphics.Bitmap$Config\",config)\nf(sss.图片 == null)\n{\ntw(\"似乎出现问题了\")\nendutw()\nendcode\n}\njavanew(画板,\"android.graphics.Canvas\",\"android.graphics.Bitmap\",sss.图片)\njava(null,控件,\"android.view.View.draw\",\"android.graphics.Canvas\",画板)\nsyso(sss.图片)\nsran(1, 99999, g)\nss(\"\"+g+\".png\",gg)\nbfs(sss.图片, 1,gg)\ntw(\"保存成功\")\nendutw()\nus(i.1819,\"visibility\",\"visible\")\nss(\"/storage/sdcard0/\"+g+\".png\",kg)\ntot(st_vW,sss.图片)\nbfs(sss.图片,kg)\nsyso(gg)\ncall(null,\"mjava\",\"图库.更新\",kg)\ncls(\"android.support.v7.app.AlertDialog$Builder\", 弹窗类)\njavanew(弹窗对象, 弹窗类, \"android.content.Context\", activity)\n}\n}");
     }
 
     // Shows a dialog, then draws the view into a bitmap, saves it as a PNG and refreshes the gallery.
@@ -3765,7 +3765,7 @@ public void clicki6c8361fe042e(Aid_YuCodeX yuCode) {
         // After the save, us sets the visibility of the same view i.1373 to visible; the
         // identifier appears twice in the script, so changing the target view means editing both
         // places.
-        x.t("()\n{\nstop(500)\nufnsui()\n{\ngvs(i.1373,控件)\njava(宽,控件,\"android.view.View.getWidth\")\njava(高,控件,\"android.view.View.getHeight\")\njavags(config,null,\"android.graphics.Bitmap$Config\",\"ARGB_8888\")\njava(sss.图片,null,\"android.graphics.Bitmap.createBitmap\",\"int\",宽,\"int\",高,\"android.graphics.Bitmap$Config\",config)\nf(sss.图片 == null)\n{\ntw(\"似乎出现问题了\")\nendutw()\nendcode\n}\njavanew(画板,\"android.graphics.Canvas\",\"android.graphics.Bitmap\",sss.图片)\njava(null,控件,\"android.view.View.draw\",\"android.graphics.Canvas\",画板)\nsyso(sss.图片)\nsran(1, 99999, g)\nss(\"\"+g+\".png\",gg)\nbfs(sss.图片, 1,gg)\ntw(\"保存成功\")\nendutw()\nus(i.1373,\"visibility\",\"visible\")\nss(\"/storage/sdcard0/\"+g+\".png\",kg)\ntot(st_vW,sss.图片)\nbfs(sss.图片,gg)\nsyso(gg)\ncall(null,\"mjava\",\"图库.更新\",gg)\ncls(\"android.support.v7.app.AlertDialog$Builder\", 弹窗类)\njavanew(弹窗对象, 弹窗类, \"android.content.Context\", activity)\n}\n}");
+        x.t("()\n{\nstop(500)\nufnsui()\n{\ngvs(i.1373,控件)\njava(宽,控件,\"android.view.View.getWidth\")\njava(高,控件,\"android.view.View.getHeight\")\njavags(config,null,\"android.graphics.Bitmap$Config\",\"ARGB_8888\")\njava(sss.图片,null,\"android.graphics.Bitmap.createBitmap\",\"int\",宽,\"int\",高,\"android.graphics.Bitmap$Config\",config)\nf(sss.图片 == null)\n{\ntw(\"似乎出现问题了\")\nendutw()\nendcode\n}\njavanew(画板,\"android.graphics.Canvas\",\"android.graphics.Bitmap\",sss.图片)\njava(null,控件,\"android.view.View.draw\",\"android.graphics.Canvas\",画板)\nsyso(sss.图片)\nsran(1, 99999, g)\nss(\"\"+g+\".png\",gg)\nbfs(sss.图片, 1,gg)\ntw(\"保存成功\")\nendutw()\nus(i.1373,\"visibility\",\"visible\")\nss(\"/storage/sdcard0/\"+g+\".png\",kg)\ntot(st_vW,sss.图片)\nbfs(sss.图片,kg)\nsyso(gg)\ncall(null,\"mjava\",\"图库.更新\",kg)\ncls(\"android.support.v7.app.AlertDialog$Builder\", 弹窗类)\njavanew(弹窗对象, 弹窗类, \"android.content.Context\", activity)\n}\n}");
     }
 
     // Shows a dialog, then draws the view into a bitmap, saves it as a PNG and refreshes the gallery.
@@ -3776,8 +3776,8 @@ public void clicki6c8361fe042e(Aid_YuCodeX yuCode) {
         x.dims("  c = \"\" ", 0);
         x.utw("(null, a, b, c, false, v)\n{\nsyso(\"点击了确定\")\n}");
         // The bitmap is kept in sss.图片 and passed to syso, tot and both bfs calls; the first bfs
-        // call adds 1 between the bitmap and gg, while the second passes just the bitmap and gg.
-        x.t("()\n{\nstop(500)\nufnsui()\n{\ngvs(i.1398,控件)\njava(宽,控件,\"android.view.View.getWidth\")\njava(高,控件,\"android.view.View.getHeight\")\njavags(config,null,\"android.graphics.Bitmap$Config\",\"ARGB_8888\")\njava(sss.图片,null,\"android.graphics.Bitmap.createBitmap\",\"int\",宽,\"int\",高,\"android.graphics.Bitmap$Config\",config)\nf(sss.图片 == null)\n{\ntw(\"似乎出现问题了\")\nendutw()\nendcode\n}\njavanew(画板,\"android.graphics.Canvas\",\"android.graphics.Bitmap\",sss.图片)\njava(null,控件,\"android.view.View.draw\",\"android.graphics.Canvas\",画板)\nsyso(sss.图片)\nsran(1, 99999, g)\nss(\"\"+g+\".png\",gg)\nbfs(sss.图片, 1,gg)\ntw(\"保存成功\")\nendutw()\nus(i.1398,\"visibility\",\"visible\")\nss(\"/storage/sdcard0/\"+g+\".png\",kg)\ntot(st_vW,sss.图片)\nbfs(sss.图片,gg)\nsyso(gg)\ncall(null,\"mjava\",\"图库.更新\",gg)\ncls(\"android.support.v7.app.AlertDialog$Builder\", 弹窗类)\njavanew(弹窗对象, 弹窗类, \"android.content.Context\", activity)\n}\n}");
+        // call adds 1 between the bitmap and gg, while the second passes just the bitmap and kg.
+        x.t("()\n{\nstop(500)\nufnsui()\n{\ngvs(i.1398,控件)\njava(宽,控件,\"android.view.View.getWidth\")\njava(高,控件,\"android.view.View.getHeight\")\njavags(config,null,\"android.graphics.Bitmap$Config\",\"ARGB_8888\")\njava(sss.图片,null,\"android.graphics.Bitmap.createBitmap\",\"int\",宽,\"int\",高,\"android.graphics.Bitmap$Config\",config)\nf(sss.图片 == null)\n{\ntw(\"似乎出现问题了\")\nendutw()\nendcode\n}\njavanew(画板,\"android.graphics.Canvas\",\"android.graphics.Bitmap\",sss.图片)\njava(null,控件,\"android.view.View.draw\",\"android.graphics.Canvas\",画板)\nsyso(sss.图片)\nsran(1, 99999, g)\nss(\"\"+g+\".png\",gg)\nbfs(sss.图片, 1,gg)\ntw(\"保存成功\")\nendutw()\nus(i.1398,\"visibility\",\"visible\")\nss(\"/storage/sdcard0/\"+g+\".png\",kg)\ntot(st_vW,sss.图片)\nbfs(sss.图片,kg)\nsyso(gg)\ncall(null,\"mjava\",\"图库.更新\",kg)\ncls(\"android.support.v7.app.AlertDialog$Builder\", 弹窗类)\njavanew(弹窗对象, 弹窗类, \"android.content.Context\", activity)\n}\n}");
     }
 
     // Shows a dialog, then draws the view into a bitmap, saves it as a PNG and refreshes the gallery.
@@ -3787,9 +3787,9 @@ public void clicki6c8361fe042e(Aid_YuCodeX yuCode) {
         x.dims("  b = \"utw.iyu\" ", 0);
         x.dims("  c = \"\" ", 0);
         x.utw("(null, a, b, c, false, v)\n{\nsyso(\"点击了确定\")\n}");
-        // gg, the bare file name built from g, is what reaches call with mjava and the 图库.更新
-        // routine, after both bfs calls have run with it.
-        x.t("()\n{\nstop(500)\nufnsui()\n{\ngvs(i.1405,控件)\njava(宽,控件,\"android.view.View.getWidth\")\njava(高,控件,\"android.view.View.getHeight\")\njavags(config,null,\"android.graphics.Bitmap$Config\",\"ARGB_8888\")\njava(sss.图片,null,\"android.graphics.Bitmap.createBitmap\",\"int\",宽,\"int\",高,\"android.graphics.Bitmap$Config\",config)\nf(sss.图片 == null)\n{\ntw(\"似乎出现问题了\")\nendutw()\nendcode\n}\njavanew(画板,\"android.graphics.Canvas\",\"android.graphics.Bitmap\",sss.图片)\njava(null,控件,\"android.view.View.draw\",\"android.graphics.Canvas\",画板)\nsyso(sss.图片)\nsran(1, 99999, g)\nss(\"\"+g+\".png\",gg)\nbfs(sss.图片, 1,gg)\ntw(\"保存成功\")\nendutw()\nus(i.1405,\"visibility\",\"visible\")\nss(\"/storage/sdcard0/\"+g+\".png\",kg)\ntot(st_vW,sss.图片)\nbfs(sss.图片,gg)\nsyso(gg)\ncall(null,\"mjava\",\"图库.更新\",gg)\ncls(\"android.support.v7.app.AlertDialog$Builder\", 弹窗类)\njavanew(弹窗对象, 弹窗类, \"android.content.Context\", activity)\n}\n}");
+        // kg, the full path built from g, is what reaches call with mjava and the 图库.更新
+        // routine, after the second bfs call has saved to it.
+        x.t("()\n{\nstop(500)\nufnsui()\n{\ngvs(i.1405,控件)\njava(宽,控件,\"android.view.View.getWidth\")\njava(高,控件,\"android.view.View.getHeight\")\njavags(config,null,\"android.graphics.Bitmap$Config\",\"ARGB_8888\")\njava(sss.图片,null,\"android.graphics.Bitmap.createBitmap\",\"int\",宽,\"int\",高,\"android.graphics.Bitmap$Config\",config)\nf(sss.图片 == null)\n{\ntw(\"似乎出现问题了\")\nendutw()\nendcode\n}\njavanew(画板,\"android.graphics.Canvas\",\"android.graphics.Bitmap\",sss.图片)\njava(null,控件,\"android.view.View.draw\",\"android.graphics.Canvas\",画板)\nsyso(sss.图片)\nsran(1, 99999, g)\nss(\"\"+g+\".png\",gg)\nbfs(sss.图片, 1,gg)\ntw(\"保存成功\")\nendutw()\nus(i.1405,\"visibility\",\"visible\")\nss(\"/storage/sdcard0/\"+g+\".png\",kg)\ntot(st_vW,sss.图片)\nbfs(sss.图片,kg)\nsyso(gg)\ncall(null,\"mjava\",\"图库.更新\",kg)\ncls(\"android.support.v7.app.AlertDialog$Builder\", 弹窗类)\njavanew(弹窗对象, 弹窗类, \"android.content.Context\", activity)\n}\n}");
     }
 
     // Shows a dialog, then draws the view into a bitmap, saves it as a PNG and refreshes the gallery.
@@ -3802,7 +3802,7 @@ public void clicki6c8361fe042e(Aid_YuCodeX yuCode) {
         x.utw("(null, a, b, c, false, v)\n{\nsyso(\"点击了确定\")\n}");
         // The null test on sss.图片 sits between createBitmap and the Canvas construction; moving it
         // after javanew would let the Canvas be built on a null bitmap.
-        x.t("()\n{\nstop(500)\nufnsui()\n{\ngvs(i.1409,控件)\njava(宽,控件,\"android.view.View.getWidth\")\njava(高,控件,\"android.view.View.getHeight\")\njavags(config,null,\"android.graphics.Bitmap$Config\",\"ARGB_8888\")\njava(sss.图片,null,\"android.graphics.Bitmap.createBitmap\",\"int\",宽,\"int\",高,\"android.graphics.Bitmap$Config\",config)\nf(sss.图片 == null)\n{\ntw(\"似乎出现问题了\")\nendutw()\nendcode\n}\njavanew(画板,\"android.graphics.Canvas\",\"android.graphics.Bitmap\",sss.图片)\njava(null,控件,\"android.view.View.draw\",\"android.graphics.Canvas\",画板)\nsyso(sss.图片)\nsran(1, 99999, g)\nss(\"\"+g+\".png\",gg)\nbfs(sss.图片, 1,gg)\ntw(\"保存成功\")\nendutw()\nus(i.1409,\"visibility\",\"visible\")\nss(\"/storage/sdcard0/\"+g+\".png\",kg)\ntot(st_vW,sss.图片)\nbfs(sss.图片,gg)\nsyso(gg)\ncall(null,\"mjava\",\"图库.更新\",gg)\ncls(\"android.support.v7.app.AlertDialog$Builder\", 弹窗类)\njavanew(弹窗对象, 弹窗类, \"android.content.Context\", activity)\n}\n}");
+        x.t("()\n{\nstop(500)\nufnsui()\n{\ngvs(i.1409,控件)\njava(宽,控件,\"android.view.View.getWidth\")\njava(高,控件,\"android.view.View.getHeight\")\njavags(config,null,\"android.graphics.Bitmap$Config\",\"ARGB_8888\")\njava(sss.图片,null,\"android.graphics.Bitmap.createBitmap\",\"int\",宽,\"int\",高,\"android.graphics.Bitmap$Config\",config)\nf(sss.图片 == null)\n{\ntw(\"似乎出现问题了\")\nendutw()\nendcode\n}\njavanew(画板,\"android.graphics.Canvas\",\"android.graphics.Bitmap\",sss.图片)\njava(null,控件,\"android.view.View.draw\",\"android.graphics.Canvas\",画板)\nsyso(sss.图片)\nsran(1, 99999, g)\nss(\"\"+g+\".png\",gg)\nbfs(sss.图片, 1,gg)\ntw(\"保存成功\")\nendutw()\nus(i.1409,\"visibility\",\"visible\")\nss(\"/storage/sdcard0/\"+g+\".png\",kg)\ntot(st_vW,sss.图片)\nbfs(sss.图片,kg)\nsyso(gg)\ncall(null,\"mjava\",\"图库.更新\",kg)\ncls(\"android.support.v7.app.AlertDialog$Builder\", 弹窗类)\njavanew(弹窗对象, 弹窗类, \"android.content.Context\", activity)\n}\n}");
     }
 
     // Shows a dialog, then draws the view into a bitmap, saves it as a PNG and refreshes the gallery.
@@ -3814,7 +3814,7 @@ public void clicki6c8361fe042e(Aid_YuCodeX yuCode) {
         x.utw("(null, a, b, c, false, v)\n{\nsyso(\"点击了确定\")\n}");
         // Width and height come from the view through View.getWidth and View.getHeight at the
         // moment the script runs, so the saved image matches the view's current laid-out size.
-        x.t("()\n{\nstop(500)\nufnsui()\n{\ngvs(i.1413,控件)\njava(宽,控件,\"android.view.View.getWidth\")\njava(高,控件,\"android.view.View.getHeight\")\njavags(config,null,\"android.graphics.Bitmap$Config\",\"ARGB_8888\")\njava(sss.图片,null,\"android.graphics.Bitmap.createBitmap\",\"int\",宽,\"int\",高,\"android.graphics.Bitmap$Config\",config)\nf(sss.图片 == null)\n{\ntw(\"似乎出现问题了\")\nendutw()\nendcode\n}\njavanew(画板,\"android.graphics.Canvas\",\"android.graphics.Bitmap\",sss.图片)\njava(null,控件,\"android.view.View.draw\",\"android.graphics.Canvas\",画板)\nsyso(sss.图片)\nsran(1, 99999, g)\nss(\"\"+g+\".png\",gg)\nbfs(sss.图片, 1,gg)\ntw(\"保存成功\")\nendutw()\nus(i.1413,\"visibility\",\"visible\")\nss(\"/storage/sdcard0/\"+g+\".png\",kg)\ntot(st_vW,sss.图片)\nbfs(sss.图片,gg)\nsyso(gg)\ncall(null,\"mjava\",\"图库.更新\",gg)\ncls(\"android.support.v7.app.AlertDialog$Builder\", 弹窗类)\njavanew(弹窗对象, 弹窗类, \"android.content.Context\", activity)\n}\n}");
+        x.t("()\n{\nstop(500)\nufnsui()\n{\ngvs(i.1413,控件)\njava(宽,控件,\"android.view.View.getWidth\")\njava(高,控件,\"android.view.View.getHeight\")\njavags(config,null,\"android.graphics.Bitmap$Config\",\"ARGB_8888\")\njava(sss.图片,null,\"android.graphics.Bitmap.createBitmap\",\"int\",宽,\"int\",高,\"android.graphics.Bitmap$Config\",config)\nf(sss.图片 == null)\n{\ntw(\"似乎出现问题了\")\nendutw()\nendcode\n}\njavanew(画板,\"android.graphics.Canvas\",\"android.graphics.Bitmap\",sss.图片)\njava(null,控件,\"android.view.View.draw\",\"android.graphics.Canvas\",画板)\nsyso(sss.图片)\nsran(1, 99999, g)\nss(\"\"+g+\".png\",gg)\nbfs(sss.图片, 1,gg)\ntw(\"保存成功\")\nendutw()\nus(i.1413,\"visibility\",\"visible\")\nss(\"/storage/sdcard0/\"+g+\".png\",kg)\ntot(st_vW,sss.图片)\nbfs(sss.图片,kg)\nsyso(gg)\ncall(null,\"mjava\",\"图库.更新\",kg)\ncls(\"android.support.v7.app.AlertDialog$Builder\", 弹窗类)\njavanew(弹窗对象, 弹窗类, \"android.content.Context\", activity)\n}\n}");
     }
 
     // Shows a dialog, then draws the view into a bitmap, saves it as a PNG and refreshes the gallery.
@@ -3827,7 +3827,7 @@ public void clicki6c8361fe042e(Aid_YuCodeX yuCode) {
         // The whole script is one Java string passed to t in a single call; its braces nest the
         // ufnsui block inside the outer one, and endutw is reached both in the null branch and
         // after the success message.
-        x.t("()\n{\nstop(500)\nufnsui()\n{\ngvs(i.1622,控件)\njava(宽,控件,\"android.view.View.getWidth\")\njava(高,控件,\"android.view.View.getHeight\")\njavags(config,null,\"android.graphics.Bitmap$Config\",\"ARGB_8888\")\njava(sss.图片,null,\"android.graphics.Bitmap.createBitmap\",\"int\",宽,\"int\",高,\"android.graphics.Bitmap$Config\",config)\nf(sss.图片 == null)\n{\ntw(\"似乎出现问题了\")\nendutw()\nendcode\n}\njavanew(画板,\"android.graphics.Canvas\",\"android.graphics.Bitmap\",sss.图片)\njava(null,控件,\"android.view.View.draw\",\"android.graphics.Canvas\",画板)\nsyso(sss.图片)\nsran(1, 99999, g)\nss(\"\"+g+\".png\",gg)\nbfs(sss.图片, 1,gg)\ntw(\"保存成功\")\nendutw()\nus(i.1622,\"visibility\",\"visible\")\nss(\"/storage/sdcard0/\"+g+\".png\",kg)\ntot(st_vW,sss.图片)\nbfs(sss.图片,gg)\nsyso(gg)\ncall(null,\"mjava\",\"图库.更新\",gg)\ncls(\"android.support.v7.app.AlertDialog$Builder\", 弹窗类)\njavanew(弹窗对象, 弹窗类, \"android.content.Context\", activity)\n}\n}");
+        x.t("()\n{\nstop(500)\nufnsui()\n{\ngvs(i.1622,控件)\njava(宽,控件,\"android.view.View.getWidth\")\njava(高,控件,\"android.view.View.getHeight\")\njavags(config,null,\"android.graphics.Bitmap$Config\",\"ARGB_8888\")\njava(sss.图片,null,\"android.graphics.Bitmap.createBitmap\",\"int\",宽,\"int\",高,\"android.graphics.Bitmap$Config\",config)\nf(sss.图片 == null)\n{\ntw(\"似乎出现问题了\")\nendutw()\nendcode\n}\njavanew(画板,\"android.graphics.Canvas\",\"android.graphics.Bitmap\",sss.图片)\njava(null,控件,\"android.view.View.draw\",\"android.graphics.Canvas\",画板)\nsyso(sss.图片)\nsran(1, 99999, g)\nss(\"\"+g+\".png\",gg)\nbfs(sss.图片, 1,gg)\ntw(\"保存成功\")\nendutw()\nus(i.1622,\"visibility\",\"visible\")\nss(\"/storage/sdcard0/\"+g+\".png\",kg)\ntot(st_vW,sss.图片)\nbfs(sss.图片,kg)\nsyso(gg)\ncall(null,\"mjava\",\"图库.更新\",kg)\ncls(\"android.support.v7.app.AlertDialog$Builder\", 弹窗类)\njavanew(弹窗对象, 弹窗类, \"android.content.Context\", activity)\n}\n}");
     }
 
     // Removes the saved QR login cookie and asks the user to reopen the app and log in again.
@@ -3905,9 +3905,9 @@ public void clicki6c8361fe042e(Aid_YuCodeX yuCode) {
 				"us(i.1629,\"visibility\",\"visible\")\n" + 
 				"ss(\"/storage/sdcard0/\"+g+\".png\",kg)\n" + 
 				"tot(st_vW,sss.图片)\n" + 
-				"bfs(sss.图片,gg)\n" + 
+				"bfs(sss.图片,kg)\n" + 
 				"syso(gg)\n" + 
-				"call(null,\"mjava\",\"图库.更新\",gg)\n" + 
+				"call(null,\"mjava\",\"图库.更新\",kg)\n" + 
 				"cls(\"android.support.v7.app.AlertDialog$Builder\", 弹窗类)\n" + 
 				"javanew(弹窗对象, 弹窗类, \"android.content.Context\", activity)\n" + 
 				"}\n" + 
@@ -3928,7 +3928,8 @@ public void clicki6c8361fe042e(Aid_YuCodeX yuCode) {
 				"syso(\"点击了确定\")\n" + 
 				"}");
 		// The file name comes from g, set by sran(1, 99999, g). With g = 4217, gg becomes
-		// 4217.png, the name handed to bfs and to 图库.更新. kg becomes /storage/sdcard0/4217.png.
+		// 4217.png, the name handed to the first bfs. kg becomes /storage/sdcard0/4217.png, the
+		// path handed to the second bfs and to 图库.更新.
 		z.t("()\n" + 
 				"{\n" + 
 				"stop(500)\n" + 
@@ -3956,9 +3957,9 @@ public void clicki6c8361fe042e(Aid_YuCodeX yuCode) {
 				"us(i.1633,\"visibility\",\"visible\")\n" + 
 				"ss(\"/storage/sdcard0/\"+g+\".png\",kg)\n" + 
 				"tot(st_vW,sss.图片)\n" + 
-				"bfs(sss.图片,gg)\n" + 
+				"bfs(sss.图片,kg)\n" + 
 				"syso(gg)\n" + 
-				"call(null,\"mjava\",\"图库.更新\",gg)\n" + 
+				"call(null,\"mjava\",\"图库.更新\",kg)\n" + 
 				"cls(\"android.support.v7.app.AlertDialog$Builder\", 弹窗类)\n" + 
 				"javanew(弹窗对象, 弹窗类, \"android.content.Context\", activity)\n" + 
 				"}\n" + 
@@ -4004,9 +4005,9 @@ public void clicki6c8361fe042e(Aid_YuCodeX yuCode) {
 				"us(i.1637,\"visibility\",\"visible\")\n" + 
 				"ss(\"/storage/sdcard0/\"+g+\".png\",kg)\n" + 
 				"tot(st_vW,sss.图片)\n" + 
-				"bfs(sss.图片,gg)\n" + 
+				"bfs(sss.图片,kg)\n" + 
 				"syso(gg)\n" + 
-				"call(null,\"mjava\",\"图库.更新\",gg)\n" + 
+				"call(null,\"mjava\",\"图库.更新\",kg)\n" + 
 				"cls(\"android.support.v7.app.AlertDialog$Builder\", 弹窗类)\n" + 
 				"javanew(弹窗对象, 弹窗类, \"android.content.Context\", activity)\n" + 
 				"}\n" + 
@@ -4050,9 +4051,9 @@ public void clicki6c8361fe042e(Aid_YuCodeX yuCode) {
 				"us(i.1642,\"visibility\",\"visible\")\n" + 
 				"ss(\"/storage/sdcard0/\"+g+\".png\",kg)\n" + 
 				"tot(st_vW,sss.图片)\n" + 
-				"bfs(sss.图片,gg)\n" + 
+				"bfs(sss.图片,kg)\n" + 
 				"syso(gg)\n" + 
-				"call(null,\"mjava\",\"图库.更新\",gg)\n" + 
+				"call(null,\"mjava\",\"图库.更新\",kg)\n" + 
 				"cls(\"android.support.v7.app.AlertDialog$Builder\", 弹窗类)\n" + 
 				"javanew(弹窗对象, 弹窗类, \"android.content.Context\", activity)\n" + 
 				"}\n" + 
@@ -4122,9 +4123,9 @@ public void clicki6c8361fe042e(Aid_YuCodeX yuCode) {
 				"us(i.1649,\"visibility\",\"visible\")\n" + 
 				"ss(\"/storage/sdcard0/\"+g+\".png\",kg)\n" + 
 				"tot(st_vW,sss.图片)\n" + 
-				"bfs(sss.图片,gg)\n" + 
+				"bfs(sss.图片,kg)\n" + 
 				"syso(gg)\n" + 
-				"call(null,\"mjava\",\"图库.更新\",gg)\n" + 
+				"call(null,\"mjava\",\"图库.更新\",kg)\n" + 
 				"cls(\"android.support.v7.app.AlertDialog$Builder\", 弹窗类)\n" + 
 				"javanew(弹窗对象, 弹窗类, \"android.content.Context\", activity)\n" + 
 				"}\n" + 
@@ -4142,9 +4143,9 @@ public void clicki6c8361fe042e(Aid_YuCodeX yuCode) {
 				"{\n" + 
 				"syso(\"点击了确定\")\n" + 
 				"}");
-		// The last steps pass gg, the bare name without a folder, to 图库.更新 ('gallery update')
-		// through call with mjava. They then load AlertDialog$Builder from the android.support.v7
-		// library by name and construct it with activity as the Context.
+		// The last steps pass kg, the full path under /storage/sdcard0/, to 图库.更新 ('gallery
+		// update') through call with mjava. They then load AlertDialog$Builder from the
+		// android.support.v7 library by name and construct it with activity as the Context.
 		z.t("()\n" + 
 				"{\n" + 
 				"stop(500)\n" + 
@@ -4172,9 +4173,9 @@ public void clicki6c8361fe042e(Aid_YuCodeX yuCode) {
 				"us(i.1653,\"visibility\",\"visible\")\n" + 
 				"ss(\"/storage/sdcard0/\"+g+\".png\",kg)\n" + 
 				"tot(st_vW,sss.图片)\n" + 
-				"bfs(sss.图片,gg)\n" + 
+				"bfs(sss.图片,kg)\n" + 
 				"syso(gg)\n" + 
-				"call(null,\"mjava\",\"图库.更新\",gg)\n" + 
+				"call(null,\"mjava\",\"图库.更新\",kg)\n" + 
 				"cls(\"android.support.v7.app.AlertDialog$Builder\", 弹窗类)\n" + 
 				"javanew(弹窗对象, 弹窗类, \"android.content.Context\", activity)\n" + 
 				"}\n" + 
@@ -4221,9 +4222,9 @@ public void clicki6c8361fe042e(Aid_YuCodeX yuCode) {
 				"us(i.1657,\"visibility\",\"visible\")\n" + 
 				"ss(\"/storage/sdcard0/\"+g+\".png\",kg)\n" + 
 				"tot(st_vW,sss.图片)\n" + 
-				"bfs(sss.图片,gg)\n" + 
+				"bfs(sss.图片,kg)\n" + 
 				"syso(gg)\n" + 
-				"call(null,\"mjava\",\"图库.更新\",gg)\n" + 
+				"call(null,\"mjava\",\"图库.更新\",kg)\n" + 
 				"cls(\"android.support.v7.app.AlertDialog$Builder\", 弹窗类)\n" + 
 				"javanew(弹窗对象, 弹窗类, \"android.content.Context\", activity)\n" + 
 				"}\n" + 
@@ -4270,9 +4271,9 @@ public void clicki6c8361fe042e(Aid_YuCodeX yuCode) {
 				"us(i.1662,\"visibility\",\"visible\")\n" + 
 				"ss(\"/storage/sdcard0/\"+g+\".png\",kg)\n" + 
 				"tot(st_vW,sss.图片)\n" + 
-				"bfs(sss.图片,gg)\n" + 
+				"bfs(sss.图片,kg)\n" + 
 				"syso(gg)\n" + 
-				"call(null,\"mjava\",\"图库.更新\",gg)\n" + 
+				"call(null,\"mjava\",\"图库.更新\",kg)\n" + 
 				"cls(\"android.support.v7.app.AlertDialog$Builder\", 弹窗类)\n" + 
 				"javanew(弹窗对象, 弹窗类, \"android.content.Context\", activity)\n" + 
 				"}\n" + 
@@ -4363,9 +4364,9 @@ public void clicki6c8361fe042e(Aid_YuCodeX yuCode) {
                 + "us(i.1669,\"visibility\",\"visible\")\n"
                 + "ss(\"/storage/sdcard0/\"+g+\".png\",kg)\n"
                 + "tot(st_vW,sss.图片)\n"
-                + "bfs(sss.图片,gg)\n"
+                + "bfs(sss.图片,kg)\n"
                 + "syso(gg)\n"
-                + "call(null,\"mjava\",\"图库.更新\",gg)\n"
+                + "call(null,\"mjava\",\"图库.更新\",kg)\n"
                 + "cls(\"android.support.v7.app.AlertDialog$Builder\", 弹窗类)\n"
                 + "javanew(弹窗对象, 弹窗类, \"android.content.Context\", activity)\n"
                 + "}\n"
@@ -4416,9 +4417,9 @@ public void clicki6c8361fe042e(Aid_YuCodeX yuCode) {
                 + "us(i.1673,\"visibility\",\"visible\")\n"
                 + "ss(\"/storage/sdcard0/\"+g+\".png\",kg)\n"
                 + "tot(st_vW,sss.图片)\n"
-                + "bfs(sss.图片,gg)\n"
+                + "bfs(sss.图片,kg)\n"
                 + "syso(gg)\n"
-                + "call(null,\"mjava\",\"图库.更新\",gg)\n"
+                + "call(null,\"mjava\",\"图库.更新\",kg)\n"
                 + "cls(\"android.support.v7.app.AlertDialog$Builder\", 弹窗类)\n"
                 + "javanew(弹窗对象, 弹窗类, \"android.content.Context\", activity)\n"
                 + "}\n"
@@ -4466,9 +4467,9 @@ public void clicki6c8361fe042e(Aid_YuCodeX yuCode) {
                 + "us(i.1677,\"visibility\",\"visible\")\n"
                 + "ss(\"/storage/sdcard0/\"+g+\".png\",kg)\n"
                 + "tot(st_vW,sss.图片)\n"
-                + "bfs(sss.图片,gg)\n"
+                + "bfs(sss.图片,kg)\n"
                 + "syso(gg)\n"
-                + "call(null,\"mjava\",\"图库.更新\",gg)\n"
+                + "call(null,\"mjava\",\"图库.更新\",kg)\n"
                 + "cls(\"android.support.v7.app.AlertDialog$Builder\", 弹窗类)\n"
                 + "javanew(弹窗对象, 弹窗类, \"android.content.Context\", activity)\n"
                 + "}\n"
@@ -4487,7 +4488,7 @@ public void clicki6c8361fe042e(Aid_YuCodeX yuCode) {
                 + "syso(\"点击了确定\")\n"
                 + "}");
         // endutw() runs right after 保存成功 is emitted, and the steps that set visibility, write kg
-        // and call 图库.更新 with gg follow it inside the same ufnsui() block.
+        // and call 图库.更新 with kg follow it inside the same ufnsui() block.
         x.t("()\n"
                 + "{\n"
                 + "stop(500)\n"
@@ -4515,9 +4516,9 @@ public void clicki6c8361fe042e(Aid_YuCodeX yuCode) {
                 + "us(i.1682,\"visibility\",\"visible\")\n"
                 + "ss(\"/storage/sdcard0/\"+g+\".png\",kg)\n"
                 + "tot(st_vW,sss.图片)\n"
-                + "bfs(sss.图片,gg)\n"
+                + "bfs(sss.图片,kg)\n"
                 + "syso(gg)\n"
-                + "call(null,\"mjava\",\"图库.更新\",gg)\n"
+                + "call(null,\"mjava\",\"图库.更新\",kg)\n"
                 + "cls(\"android.support.v7.app.AlertDialog$Builder\", 弹窗类)\n"
                 + "javanew(弹窗对象, 弹窗类, \"android.content.Context\", activity)\n"
                 + "}\n"
@@ -4549,8 +4550,8 @@ public void clicki6c8361fe042e(Aid_YuCodeX yuCode) {
     }
 
     /**
-     * Capture handler for i.1689; bfs is called twice on sss.图片 and gg, first with an extra
-     * argument of 1 before 保存成功, then again after kg is set.
+     * Capture handler for i.1689; bfs is called twice on sss.图片, first with gg and an extra
+     * argument of 1 before 保存成功, then again with kg once it is set.
      */
     public void captureScreen5(Aid_YuCodeX x) {
         x.dims("  a = \"\" ", 0);
@@ -4589,9 +4590,9 @@ public void clicki6c8361fe042e(Aid_YuCodeX yuCode) {
                 + "us(i.1689,\"visibility\",\"visible\")\n"
                 + "ss(\"/storage/sdcard0/\"+g+\".png\",kg)\n"
                 + "tot(st_vW,sss.图片)\n"
-                + "bfs(sss.图片,gg)\n"
+                + "bfs(sss.图片,kg)\n"
                 + "syso(gg)\n"
-                + "call(null,\"mjava\",\"图库.更新\",gg)\n"
+                + "call(null,\"mjava\",\"图库.更新\",kg)\n"
                 + "cls(\"android.support.v7.app.AlertDialog$Builder\", 弹窗类)\n"
                 + "javanew(弹窗对象, 弹窗类, \"android.content.Context\", activity)\n"
                 + "}\n"
@@ -4639,9 +4640,9 @@ public void clicki6c8361fe042e(Aid_YuCodeX yuCode) {
                 + "us(i.1693,\"visibility\",\"visible\")\n"
                 + "ss(\"/storage/sdcard0/\"+g+\".png\",kg)\n"
                 + "tot(st_vW,sss.图片)\n"
-                + "bfs(sss.图片,gg)\n"
+                + "bfs(sss.图片,kg)\n"
                 + "syso(gg)\n"
-                + "call(null,\"mjava\",\"图库.更新\",gg)\n"
+                + "call(null,\"mjava\",\"图库.更新\",kg)\n"
                 + "cls(\"android.support.v7.app.AlertDialog$Builder\", 弹窗类)\n"
                 + "javanew(弹窗对象, 弹窗类, \"android.content.Context\", activity)\n"
                 + "}\n"
@@ -4689,9 +4690,9 @@ public void clicki6c8361fe042e(Aid_YuCodeX yuCode) {
                 + "us(i.1697,\"visibility\",\"visible\")\n"
                 + "ss(\"/storage/sdcard0/\"+g+\".png\",kg)\n"
                 + "tot(st_vW,sss.图片)\n"
-                + "bfs(sss.图片,gg)\n"
+                + "bfs(sss.图片,kg)\n"
                 + "syso(gg)\n"
-                + "call(null,\"mjava\",\"图库.更新\",gg)\n"
+                + "call(null,\"mjava\",\"图库.更新\",kg)\n"
                 + "cls(\"android.support.v7.app.AlertDialog$Builder\", 弹窗类)\n"
                 + "javanew(弹窗对象, 弹窗类, \"android.content.Context\", activity)\n"
                 + "}\n"
@@ -4738,9 +4739,9 @@ public void clicki6c8361fe042e(Aid_YuCodeX yuCode) {
                 + "us(i.1702,\"visibility\",\"visible\")\n"
                 + "ss(\"/storage/sdcard0/\"+g+\".png\",kg)\n"
                 + "tot(st_vW,sss.图片)\n"
-                + "bfs(sss.图片,gg)\n"
+                + "bfs(sss.图片,kg)\n"
                 + "syso(gg)\n"
-                + "call(null,\"mjava\",\"图库.更新\",gg)\n"
+                + "call(null,\"mjava\",\"图库.更新\",kg)\n"
                 + "cls(\"android.support.v7.app.AlertDialog$Builder\", 弹窗类)\n"
                 + "javanew(弹窗对象, 弹窗类, \"android.content.Context\", activity)\n"
                 + "}\n"
@@ -4834,9 +4835,9 @@ public void clicki6c8361fe042e(Aid_YuCodeX yuCode) {
                             "us(i.1709,\"visibility\",\"visible\")\n" + 
                             "ss(\"/storage/sdcard0/\"+g+\".png\",kg)\n" + 
                             "tot(st_vW,sss.图片)\n" + 
-                            "bfs(sss.图片,gg)\n" + 
+                            "bfs(sss.图片,kg)\n" + 
                             "syso(gg)\n" + 
-                            "call(null,\"mjava\",\"图库.更新\",gg)\n" + 
+                            "call(null,\"mjava\",\"图库.更新\",kg)\n" + 
                             "cls(\"android.support.v7.app.AlertDialog$Builder\", 弹窗类)\n" + 
                             "javanew(弹窗对象, 弹窗类, \"android.content.Context\", activity)\n" + 
                             "}\n" + 
@@ -4888,9 +4889,9 @@ public void clicki6c8361fe042e(Aid_YuCodeX yuCode) {
                             "us(i.1713,\"visibility\",\"visible\")\n" + 
                             "ss(\"/storage/sdcard0/\"+g+\".png\",kg)\n" + 
                             "tot(st_vW,sss.图片)\n" + 
-                            "bfs(sss.图片,gg)\n" + 
+                            "bfs(sss.图片,kg)\n" + 
                             "syso(gg)\n" + 
-                            "call(null,\"mjava\",\"图库.更新\",gg)\n" + 
+                            "call(null,\"mjava\",\"图库.更新\",kg)\n" + 
                             "cls(\"android.support.v7.app.AlertDialog$Builder\", 弹窗类)\n" + 
                             "javanew(弹窗对象, 弹窗类, \"android.content.Context\", activity)\n" + 
                             "}\n" + 
@@ -4941,9 +4942,9 @@ public void clicki6c8361fe042e(Aid_YuCodeX yuCode) {
                             "us(i.1717,\"visibility\",\"visible\")\n" + 
                             "ss(\"/storage/sdcard0/\"+g+\".png\",kg)\n" + 
                             "tot(st_vW,sss.图片)\n" + 
-                            "bfs(sss.图片,gg)\n" + 
+                            "bfs(sss.图片,kg)\n" + 
                             "syso(gg)\n" + 
-                            "call(null,\"mjava\",\"图库.更新\",gg)\n" + 
+                            "call(null,\"mjava\",\"图库.更新\",kg)\n" + 
                             "cls(\"android.support.v7.app.AlertDialog$Builder\", 弹窗类)\n" + 
                             "javanew(弹窗对象, 弹窗类, \"android.content.Context\", activity)\n" + 
                             "}\n" + 
@@ -4995,9 +4996,9 @@ public void clicki6c8361fe042e(Aid_YuCodeX yuCode) {
                             "us(i.1722,\"visibility\",\"visible\")\n" + 
                             "ss(\"/storage/sdcard0/\"+g+\".png\",kg)\n" + 
                             "tot(st_vW,sss.图片)\n" + 
-                            "bfs(sss.图片,gg)\n" + 
+                            "bfs(sss.图片,kg)\n" + 
                             "syso(gg)\n" + 
-                            "call(null,\"mjava\",\"图库.更新\",gg)\n" + 
+                            "call(null,\"mjava\",\"图库.更新\",kg)\n" + 
                             "cls(\"android.support.v7.app.AlertDialog$Builder\", 弹窗类)\n" + 
                             "javanew(弹窗对象, 弹窗类, \"android.content.Context\", activity)\n" + 
                             "}\n" + 
@@ -5046,7 +5047,7 @@ public void clicki6c8361fe042e(Aid_YuCodeX yuCode) {
                             "}");
         // After the first bfs call, tw and endutw run, and the script then continues. us sets
         // "visibility" to "visible" on the same id, kg is built with the /storage/sdcard0/ prefix,
-        // tot receives st_vW and the bitmap, bfs runs again with gg, and call passes gg to "图库.更新"
+        // tot receives st_vW and the bitmap, bfs runs again with kg, and call passes kg to "图库.更新"
         // under "mjava".
         通吃网页.t("()\n" + 
                             "{\n" + 
@@ -5075,9 +5076,9 @@ public void clicki6c8361fe042e(Aid_YuCodeX yuCode) {
                             "us(i.1729,\"visibility\",\"visible\")\n" + 
                             "ss(\"/storage/sdcard0/\"+g+\".png\",kg)\n" + 
                             "tot(st_vW,sss.图片)\n" + 
-                            "bfs(sss.图片,gg)\n" + 
+                            "bfs(sss.图片,kg)\n" + 
                             "syso(gg)\n" + 
-                            "call(null,\"mjava\",\"图库.更新\",gg)\n" + 
+                            "call(null,\"mjava\",\"图库.更新\",kg)\n" + 
                             "cls(\"android.support.v7.app.AlertDialog$Builder\", 弹窗类)\n" + 
                             "javanew(弹窗对象, 弹窗类, \"android.content.Context\", activity)\n" + 
                             "}\n" + 
@@ -5126,9 +5127,9 @@ public void clicki6c8361fe042e(Aid_YuCodeX yuCode) {
                             "us(i.1773,\"visibility\",\"visible\")\n" + 
                             "ss(\"/storage/sdcard0/\"+g+\".png\",kg)\n" + 
                             "tot(st_vW,sss.图片)\n" + 
-                            "bfs(sss.图片,gg)\n" + 
+                            "bfs(sss.图片,kg)\n" + 
                             "syso(gg)\n" + 
-                            "call(null,\"mjava\",\"图库.更新\",gg)\n" + 
+                            "call(null,\"mjava\",\"图库.更新\",kg)\n" + 
                             "cls(\"android.support.v7.app.AlertDialog$Builder\", 弹窗类)\n" + 
                             "javanew(弹窗对象, 弹窗类, \"android.content.Context\", activity)\n" + 
                             "}\n" + 
@@ -5177,9 +5178,9 @@ public void clicki6c8361fe042e(Aid_YuCodeX yuCode) {
                             "us(i.1737,\"visibility\",\"visible\")\n" + 
                             "ss(\"/storage/sdcard0/\"+g+\".png\",kg)\n" + 
                             "tot(st_vW,sss.图片)\n" + 
-                            "bfs(sss.图片,gg)\n" + 
+                            "bfs(sss.图片,kg)\n" + 
                             "syso(gg)\n" + 
-                            "call(null,\"mjava\",\"图库.更新\",gg)\n" + 
+                            "call(null,\"mjava\",\"图库.更新\",kg)\n" + 
                             "cls(\"android.support.v7.app.AlertDialog$Builder\", 弹窗类)\n" + 
                             "javanew(弹窗对象, 弹窗类, \"android.content.Context\", activity)\n" + 
                             "}\n" + 
@@ -5228,9 +5229,9 @@ public void clicki6c8361fe042e(Aid_YuCodeX yuCode) {
                             "us(i.1742,\"visibility\",\"visible\")\n" + 
                             "ss(\"/storage/sdcard0/\"+g+\".png\",kg)\n" + 
                             "tot(st_vW,sss.图片)\n" + 
-                            "bfs(sss.图片,gg)\n" + 
+                            "bfs(sss.图片,kg)\n" + 
                             "syso(gg)\n" + 
-                            "call(null,\"mjava\",\"图库.更新\",gg)\n" + 
+                            "call(null,\"mjava\",\"图库.更新\",kg)\n" + 
                             "cls(\"android.support.v7.app.AlertDialog$Builder\", 弹窗类)\n" + 
                             "javanew(弹窗对象, 弹窗类, \"android.content.Context\", activity)\n" + 
                             "}\n" + 
@@ -5274,8 +5275,8 @@ public void clicki6c8361fe042e(Aid_YuCodeX yuCode) {
                             "{\n" + 
                             "syso(\"点击了确定\")\n" + 
                             "}");
-        // call(null, "mjava", "图库.更新", gg) is the last step that uses the saved name. It runs only
-        // after both bfs calls have been given gg, so it always receives the same name bfs used.
+        // call(null, "mjava", "图库.更新", kg) is the last step that uses the saved name. It runs only
+        // after the second bfs call has been given kg, so it always receives the path bfs used.
         通吃网页.t("()\n" + 
                             "{\n" + 
                             "stop(500)\n" + 
@@ -5303,9 +5304,9 @@ public void clicki6c8361fe042e(Aid_YuCodeX yuCode) {
                             "us(i.1749,\"visibility\",\"visible\")\n" + 
                             "ss(\"/storage/sdcard0/\"+g+\".png\",kg)\n" + 
                             "tot(st_vW,sss.图片)\n" + 
-                            "bfs(sss.图片,gg)\n" + 
+                            "bfs(sss.图片,kg)\n" + 
                             "syso(gg)\n" + 
-                            "call(null,\"mjava\",\"图库.更新\",gg)\n" + 
+                            "call(null,\"mjava\",\"图库.更新\",kg)\n" + 
                             "cls(\"android.support.v7.app.AlertDialog$Builder\", 弹窗类)\n" + 
                             "javanew(弹窗对象, 弹窗类, \"android.content.Context\", activity)\n" + 
                             "}\n" + 
@@ -5343,8 +5344,9 @@ public void clicki6c8361fe042e(Aid_YuCodeX yuCode) {
         // sss.图片. A null result shows "似乎出现问题了" and runs endutw and endcode before any drawing.
         // Otherwise a Canvas over the bitmap goes to View.draw, which copies the view's pixels
         // into sss.图片. With g as 4321, gg is "4321.png" and kg is "/storage/sdcard0/4321.png".
-        // After bfs it shows "保存成功", sets i.1753 visible and passes gg to "图库.更新".
-        x.t("()\n{\nstop(500)\nufnsui()\n{\ngvs(i.1753,控件)\njava(宽,控件,\"android.view.View.getWidth\")\njava(高,控件,\"android.view.View.getHeight\")\njavags(config,null,\"android.graphics.Bitmap$Config\",\"ARGB_8888\")\njava(sss.图片,null,\"android.graphics.Bitmap.createBitmap\",\"int\",宽,\"int\",高,\"android.graphics.Bitmap$Config\",config)\nf(sss.图片 == null)\n{\ntw(\"似乎出现问题了\")\nendutw()\nendcode\n}\njavanew(画板,\"android.graphics.Canvas\",\"android.graphics.Bitmap\",sss.图片)\njava(null,控件,\"android.view.View.draw\",\"android.graphics.Canvas\",画板)\nsyso(sss.图片)\nsran(1, 99999, g)\nss(\"\"+g+\".png\",gg)\nbfs(sss.图片, 1,gg)\ntw(\"保存成功\")\nendutw()\nus(i.1753,\"visibility\",\"visible\")\nss(\"/storage/sdcard0/\"+g+\".png\",kg)\ntot(st_vW,sss.图片)\nbfs(sss.图片,gg)\nsyso(gg)\ncall(null,\"mjava\",\"图库.更新\",gg)\ncls(\"android.support.v7.app.AlertDialog$Builder\", 弹窗类)\njavanew(弹窗对象, 弹窗类, \"android.content.Context\", activity)\n}\n}");
+        // After bfs it shows "保存成功", sets i.1753 visible, saves again to kg and passes kg to
+        // "图库.更新".
+        x.t("()\n{\nstop(500)\nufnsui()\n{\ngvs(i.1753,控件)\njava(宽,控件,\"android.view.View.getWidth\")\njava(高,控件,\"android.view.View.getHeight\")\njavags(config,null,\"android.graphics.Bitmap$Config\",\"ARGB_8888\")\njava(sss.图片,null,\"android.graphics.Bitmap.createBitmap\",\"int\",宽,\"int\",高,\"android.graphics.Bitmap$Config\",config)\nf(sss.图片 == null)\n{\ntw(\"似乎出现问题了\")\nendutw()\nendcode\n}\njavanew(画板,\"android.graphics.Canvas\",\"android.graphics.Bitmap\",sss.图片)\njava(null,控件,\"android.view.View.draw\",\"android.graphics.Canvas\",画板)\nsyso(sss.图片)\nsran(1, 99999, g)\nss(\"\"+g+\".png\",gg)\nbfs(sss.图片, 1,gg)\ntw(\"保存成功\")\nendutw()\nus(i.1753,\"visibility\",\"visible\")\nss(\"/storage/sdcard0/\"+g+\".png\",kg)\ntot(st_vW,sss.图片)\nbfs(sss.图片,kg)\nsyso(gg)\ncall(null,\"mjava\",\"图库.更新\",kg)\ncls(\"android.support.v7.app.AlertDialog$Builder\", 弹窗类)\njavanew(弹窗对象, 弹窗类, \"android.content.Context\", activity)\n}\n}");
     }
 
     /**
@@ -5356,7 +5358,7 @@ public void clicki6c8361fe042e(Aid_YuCodeX yuCode) {
         x.dims("  b = \"utw.iyu\" ", 0);
         x.dims("  c = \"\" ", 0);
         x.utw("(null, a, b, c, false, v)\n{\nsyso(\"点击了确定\")\n}");
-        x.t("()\n{\nstop(500)\nufnsui()\n{\ngvs(i.1757,控件)\njava(宽,控件,\"android.view.View.getWidth\")\njava(高,控件,\"android.view.View.getHeight\")\njavags(config,null,\"android.graphics.Bitmap$Config\",\"ARGB_8888\")\njava(sss.图片,null,\"android.graphics.Bitmap.createBitmap\",\"int\",宽,\"int\",高,\"android.graphics.Bitmap$Config\",config)\nf(sss.图片 == null)\n{\ntw(\"似乎出现问题了\")\nendutw()\nendcode\n}\njavanew(画板,\"android.graphics.Canvas\",\"android.graphics.Bitmap\",sss.图片)\njava(null,控件,\"android.view.View.draw\",\"android.graphics.Canvas\",画板)\nsyso(sss.图片)\nsran(1, 99999, g)\nss(\"\"+g+\".png\",gg)\nbfs(sss.图片, 1,gg)\ntw(\"保存成功\")\nendutw()\nus(i.1757,\"visibility\",\"visible\")\nss(\"/storage/sdcard0/\"+g+\".png\",kg)\ntot(st_vW,sss.图片)\nbfs(sss.图片,gg)\nsyso(gg)\ncall(null,\"mjava\",\"图库.更新\",gg)\ncls(\"android.support.v7.app.AlertDialog$Builder\", 弹窗类)\njavanew(弹窗对象, 弹窗类, \"android.content.Context\", activity)\n}\n}");
+        x.t("()\n{\nstop(500)\nufnsui()\n{\ngvs(i.1757,控件)\njava(宽,控件,\"android.view.View.getWidth\")\njava(高,控件,\"android.view.View.getHeight\")\njavags(config,null,\"android.graphics.Bitmap$Config\",\"ARGB_8888\")\njava(sss.图片,null,\"android.graphics.Bitmap.createBitmap\",\"int\",宽,\"int\",高,\"android.graphics.Bitmap$Config\",config)\nf(sss.图片 == null)\n{\ntw(\"似乎出现问题了\")\nendutw()\nendcode\n}\njavanew(画板,\"android.graphics.Canvas\",\"android.graphics.Bitmap\",sss.图片)\njava(null,控件,\"android.view.View.draw\",\"android.graphics.Canvas\",画板)\nsyso(sss.图片)\nsran(1, 99999, g)\nss(\"\"+g+\".png\",gg)\nbfs(sss.图片, 1,gg)\ntw(\"保存成功\")\nendutw()\nus(i.1757,\"visibility\",\"visible\")\nss(\"/storage/sdcard0/\"+g+\".png\",kg)\ntot(st_vW,sss.图片)\nbfs(sss.图片,kg)\nsyso(gg)\ncall(null,\"mjava\",\"图库.更新\",kg)\ncls(\"android.support.v7.app.AlertDialog$Builder\", 弹窗类)\njavanew(弹窗对象, 弹窗类, \"android.content.Context\", activity)\n}\n}");
     }
 
     /**
@@ -5367,7 +5369,7 @@ public void clicki6c8361fe042e(Aid_YuCodeX yuCode) {
         x.dims("  b = \"utw.iyu\" ", 0);
         x.dims("  c = \"\" ", 0);
         x.utw("(null, a, b, c, false, v)\n{\nsyso(\"点击了确定\")\n}");
-        x.t("()\n{\nstop(500)\nufnsui()\n{\ngvs(i.1762,控件)\njava(宽,控件,\"android.view.View.getWidth\")\njava(高,控件,\"android.view.View.getHeight\")\njavags(config,null,\"android.graphics.Bitmap$Config\",\"ARGB_8888\")\njava(sss.图片,null,\"android.graphics.Bitmap.createBitmap\",\"int\",宽,\"int\",高,\"android.graphics.Bitmap$Config\",config)\nf(sss.图片 == null)\n{\ntw(\"似乎出现问题了\")\nendutw()\nendcode\n}\njavanew(画板,\"android.graphics.Canvas\",\"android.graphics.Bitmap\",sss.图片)\njava(null,控件,\"android.view.View.draw\",\"android.graphics.Canvas\",画板)\nsyso(sss.图片)\nsran(1, 99999, g)\nss(\"\"+g+\".png\",gg)\nbfs(sss.图片, 1,gg)\ntw(\"保存成功\")\nendutw()\nus(i.1762,\"visibility\",\"visible\")\nss(\"/storage/sdcard0/\"+g+\".png\",kg)\ntot(st_vW,sss.图片)\nbfs(sss.图片,gg)\nsyso(gg)\ncall(null,\"mjava\",\"图库.更新\",gg)\ncls(\"android.support.v7.app.AlertDialog$Builder\", 弹窗类)\njavanew(弹窗对象, 弹窗类, \"android.content.Context\", activity)\n}\n}");
+        x.t("()\n{\nstop(500)\nufnsui()\n{\ngvs(i.1762,控件)\njava(宽,控件,\"android.view.View.getWidth\")\njava(高,控件,\"android.view.View.getHeight\")\njavags(config,null,\"android.graphics.Bitmap$Config\",\"ARGB_8888\")\njava(sss.图片,null,\"android.graphics.Bitmap.createBitmap\",\"int\",宽,\"int\",高,\"android.graphics.Bitmap$Config\",config)\nf(sss.图片 == null)\n{\ntw(\"似乎出现问题了\")\nendutw()\nendcode\n}\njavanew(画板,\"android.graphics.Canvas\",\"android.graphics.Bitmap\",sss.图片)\njava(null,控件,\"android.view.View.draw\",\"android.graphics.Canvas\",画板)\nsyso(sss.图片)\nsran(1, 99999, g)\nss(\"\"+g+\".png\",gg)\nbfs(sss.图片, 1,gg)\ntw(\"保存成功\")\nendutw()\nus(i.1762,\"visibility\",\"visible\")\nss(\"/storage/sdcard0/\"+g+\".png\",kg)\ntot(st_vW,sss.图片)\nbfs(sss.图片,kg)\nsyso(gg)\ncall(null,\"mjava\",\"图库.更新\",kg)\ncls(\"android.support.v7.app.AlertDialog$Builder\", 弹窗类)\njavanew(弹窗对象, 弹窗类, \"android.content.Context\", activity)\n}\n}");
     }
 
     /**
@@ -5401,7 +5403,7 @@ public void clicki6c8361fe042e(Aid_YuCodeX yuCode) {
         x.dims("  b = \"utw.iyu\" ", 0);
         x.dims("  c = \"\" ", 0);
         x.utw("(null, a, b, c, false, v)\n{\nsyso(\"点击了确定\")\n}");
-        x.t("()\n{\nstop(500)\nufnsui()\n{\ngvs(i.1769,控件)\njava(宽,控件,\"android.view.View.getWidth\")\njava(高,控件,\"android.view.View.getHeight\")\njavags(config,null,\"android.graphics.Bitmap$Config\",\"ARGB_8888\")\njava(sss.图片,null,\"android.graphics.Bitmap.createBitmap\",\"int\",宽,\"int\",高,\"android.graphics.Bitmap$Config\",config)\nf(sss.图片 == null)\n{\ntw(\"似乎出现问题了\")\nendutw()\nendcode\n}\njavanew(画板,\"android.graphics.Canvas\",\"android.graphics.Bitmap\",sss.图片)\njava(null,控件,\"android.view.View.draw\",\"android.graphics.Canvas\",画板)\nsyso(sss.图片)\nsran(1, 99999, g)\nss(\"\"+g+\".png\",gg)\nbfs(sss.图片, 1,gg)\ntw(\"保存成功\")\nendutw()\nus(i.1769,\"visibility\",\"visible\")\nss(\"/storage/sdcard0/\"+g+\".png\",kg)\ntot(st_vW,sss.图片)\nbfs(sss.图片,gg)\nsyso(gg)\ncall(null,\"mjava\",\"图库.更新\",gg)\ncls(\"android.support.v7.app.AlertDialog$Builder\", 弹窗类)\njavanew(弹窗对象, 弹窗类, \"android.content.Context\", activity)\n}\n}");
+        x.t("()\n{\nstop(500)\nufnsui()\n{\ngvs(i.1769,控件)\njava(宽,控件,\"android.view.View.getWidth\")\njava(高,控件,\"android.view.View.getHeight\")\njavags(config,null,\"android.graphics.Bitmap$Config\",\"ARGB_8888\")\njava(sss.图片,null,\"android.graphics.Bitmap.createBitmap\",\"int\",宽,\"int\",高,\"android.graphics.Bitmap$Config\",config)\nf(sss.图片 == null)\n{\ntw(\"似乎出现问题了\")\nendutw()\nendcode\n}\njavanew(画板,\"android.graphics.Canvas\",\"android.graphics.Bitmap\",sss.图片)\njava(null,控件,\"android.view.View.draw\",\"android.graphics.Canvas\",画板)\nsyso(sss.图片)\nsran(1, 99999, g)\nss(\"\"+g+\".png\",gg)\nbfs(sss.图片, 1,gg)\ntw(\"保存成功\")\nendutw()\nus(i.1769,\"visibility\",\"visible\")\nss(\"/storage/sdcard0/\"+g+\".png\",kg)\ntot(st_vW,sss.图片)\nbfs(sss.图片,kg)\nsyso(gg)\ncall(null,\"mjava\",\"图库.更新\",kg)\ncls(\"android.support.v7.app.AlertDialog$Builder\", 弹窗类)\njavanew(弹窗对象, 弹窗类, \"android.content.Context\", activity)\n}\n}");
     }
 
     /**
@@ -5412,7 +5414,7 @@ public void clicki6c8361fe042e(Aid_YuCodeX yuCode) {
         x.dims("  b = \"utw.iyu\" ", 0);
         x.dims("  c = \"\" ", 0);
         x.utw("(null, a, b, c, false, v)\n{\nsyso(\"点击了确定\")\n}");
-        x.t("()\n{\nstop(500)\nufnsui()\n{\ngvs(i.1773,控件)\njava(宽,控件,\"android.view.View.getWidth\")\njava(高,控件,\"android.view.View.getHeight\")\njavags(config,null,\"android.graphics.Bitmap$Config\",\"ARGB_8888\")\njava(sss.图片,null,\"android.graphics.Bitmap.createBitmap\",\"int\",宽,\"int\",高,\"android.graphics.Bitmap$Config\",config)\nf(sss.图片 == null)\n{\ntw(\"似乎出现问题了\")\nendutw()\nendcode\n}\njavanew(画板,\"android.graphics.Canvas\",\"android.graphics.Bitmap\",sss.图片)\njava(null,控件,\"android.view.View.draw\",\"android.graphics.Canvas\",画板)\nsyso(sss.图片)\nsran(1, 99999, g)\nss(\"\"+g+\".png\",gg)\nbfs(sss.图片, 1,gg)\ntw(\"保存成功\")\nendutw()\nus(i.1773,\"visibility\",\"visible\")\nss(\"/storage/sdcard0/\"+g+\".png\",kg)\ntot(st_vW,sss.图片)\nbfs(sss.图片,gg)\nsyso(gg)\ncall(null,\"mjava\",\"图库.更新\",gg)\ncls(\"android.support.v7.app.AlertDialog$Builder\", 弹窗类)\njavanew(弹窗对象, 弹窗类, \"android.content.Context\", activity)\n}\n}");
+        x.t("()\n{\nstop(500)\nufnsui()\n{\ngvs(i.1773,控件)\njava(宽,控件,\"android.view.View.getWidth\")\njava(高,控件,\"android.view.View.getHeight\")\njavags(config,null,\"android.graphics.Bitmap$Config\",\"ARGB_8888\")\njava(sss.图片,null,\"android.graphics.Bitmap.createBitmap\",\"int\",宽,\"int\",高,\"android.graphics.Bitmap$Config\",config)\nf(sss.图片 == null)\n{\ntw(\"似乎出现问题了\")\nendutw()\nendcode\n}\njavanew(画板,\"android.graphics.Canvas\",\"android.graphics.Bitmap\",sss.图片)\njava(null,控件,\"android.view.View.draw\",\"android.graphics.Canvas\",画板)\nsyso(sss.图片)\nsran(1, 99999, g)\nss(\"\"+g+\".png\",gg)\nbfs(sss.图片, 1,gg)\ntw(\"保存成功\")\nendutw()\nus(i.1773,\"visibility\",\"visible\")\nss(\"/storage/sdcard0/\"+g+\".png\",kg)\ntot(st_vW,sss.图片)\nbfs(sss.图片,kg)\nsyso(gg)\ncall(null,\"mjava\",\"图库.更新\",kg)\ncls(\"android.support.v7.app.AlertDialog$Builder\", 弹窗类)\njavanew(弹窗对象, 弹窗类, \"android.content.Context\", activity)\n}\n}");
     }
 
     /**
@@ -5423,7 +5425,7 @@ public void clicki6c8361fe042e(Aid_YuCodeX yuCode) {
         x.dims("  b = \"utw.iyu\" ", 0);
         x.dims("  c = \"\" ", 0);
         x.utw("(null, a, b, c, false, v)\n{\nsyso(\"点击了确定\")\n}");
-        x.t("()\n{\nstop(500)\nufnsui()\n{\ngvs(i.1777,控件)\njava(宽,控件,\"android.view.View.getWidth\")\njava(高,控件,\"android.view.View.getHeight\")\njavags(config,null,\"android.graphics.Bitmap$Config\",\"ARGB_8888\")\njava(sss.图片,null,\"android.graphics.Bitmap.createBitmap\",\"int\",宽,\"int\",高,\"android.graphics.Bitmap$Config\",config)\nf(sss.图片 == null)\n{\ntw(\"似乎出现问题了\")\nendutw()\nendcode\n}\njavanew(画板,\"android.graphics.Canvas\",\"android.graphics.Bitmap\",sss.图片)\njava(null,控件,\"android.view.View.draw\",\"android.graphics.Canvas\",画板)\nsyso(sss.图片)\nsran(1, 99999, g)\nss(\"\"+g+\".png\",gg)\nbfs(sss.图片, 1,gg)\ntw(\"保存成功\")\nendutw()\nus(i.1777,\"visibility\",\"visible\")\nss(\"/storage/sdcard0/\"+g+\".png\",kg)\ntot(st_vW,sss.图片)\nbfs(sss.图片,gg)\nsyso(gg)\ncall(null,\"mjava\",\"图库.更新\",gg)\ncls(\"android.support.v7.app.AlertDialog$Builder\", 弹窗类)\njavanew(弹窗对象, 弹窗类, \"android.content.Context\", activity)\n}\n}");
+        x.t("()\n{\nstop(500)\nufnsui()\n{\ngvs(i.1777,控件)\njava(宽,控件,\"android.view.View.getWidth\")\njava(高,控件,\"android.view.View.getHeight\")\njavags(config,null,\"android.graphics.Bitmap$Config\",\"ARGB_8888\")\njava(sss.图片,null,\"android.graphics.Bitmap.createBitmap\",\"int\",宽,\"int\",高,\"android.graphics.Bitmap$Config\",config)\nf(sss.图片 == null)\n{\ntw(\"似乎出现问题了\")\nendutw()\nendcode\n}\njavanew(画板,\"android.graphics.Canvas\",\"android.graphics.Bitmap\",sss.图片)\njava(null,控件,\"android.view.View.draw\",\"android.graphics.Canvas\",画板)\nsyso(sss.图片)\nsran(1, 99999, g)\nss(\"\"+g+\".png\",gg)\nbfs(sss.图片, 1,gg)\ntw(\"保存成功\")\nendutw()\nus(i.1777,\"visibility\",\"visible\")\nss(\"/storage/sdcard0/\"+g+\".png\",kg)\ntot(st_vW,sss.图片)\nbfs(sss.图片,kg)\nsyso(gg)\ncall(null,\"mjava\",\"图库.更新\",kg)\ncls(\"android.support.v7.app.AlertDialog$Builder\", 弹窗类)\njavanew(弹窗对象, 弹窗类, \"android.content.Context\", activity)\n}\n}");
     }
 
     /**
@@ -5434,7 +5436,7 @@ public void clicki6c8361fe042e(Aid_YuCodeX yuCode) {
         x.dims("  b = \"utw.iyu\" ", 0);
         x.dims("  c = \"\" ", 0);
         x.utw("(null, a, b, c, false, v)\n{\nsyso(\"点击了确定\")\n}");
-        x.t("()\n{\nstop(500)\nufnsui()\n{\ngvs(i.1782,控件)\njava(宽,控件,\"android.view.View.getWidth\")\njava(高,控件,\"android.view.View.getHeight\")\njavags(config,null,\"android.graphics.Bitmap$Config\",\"ARGB_8888\")\njava(sss.图片,null,\"android.graphics.Bitmap.createBitmap\",\"int\",宽,\"int\",高,\"android.graphics.Bitmap$Config\",config)\nf(sss.图片 == null)\n{\ntw(\"似乎出现问题了\")\nendutw()\nendcode\n}\njavanew(画板,\"android.graphics.Canvas\",\"android.graphics.Bitmap\",sss.图片)\njava(null,控件,\"android.view.View.draw\",\"android.graphics.Canvas\",画板)\nsyso(sss.图片)\nsran(1, 99999, g)\nss(\"\"+g+\".png\",gg)\nbfs(sss.图片, 1,gg)\ntw(\"保存成功\")\nendutw()\nus(i.1782,\"visibility\",\"visible\")\nss(\"/storage/sdcard0/\"+g+\".png\",kg)\ntot(st_vW,sss.图片)\nbfs(sss.图片,gg)\nsyso(gg)\ncall(null,\"mjava\",\"图库.更新\",gg)\ncls(\"android.support.v7.app.AlertDialog$Builder\", 弹窗类)\njavanew(弹窗对象, 弹窗类, \"android.content.Context\", activity)\n}\n}");
+        x.t("()\n{\nstop(500)\nufnsui()\n{\ngvs(i.1782,控件)\njava(宽,控件,\"android.view.View.getWidth\")\njava(高,控件,\"android.view.View.getHeight\")\njavags(config,null,\"android.graphics.Bitmap$Config\",\"ARGB_8888\")\njava(sss.图片,null,\"android.graphics.Bitmap.createBitmap\",\"int\",宽,\"int\",高,\"android.graphics.Bitmap$Config\",config)\nf(sss.图片 == null)\n{\ntw(\"似乎出现问题了\")\nendutw()\nendcode\n}\njavanew(画板,\"android.graphics.Canvas\",\"android.graphics.Bitmap\",sss.图片)\njava(null,控件,\"android.view.View.draw\",\"android.graphics.Canvas\",画板)\nsyso(sss.图片)\nsran(1, 99999, g)\nss(\"\"+g+\".png\",gg)\nbfs(sss.图片, 1,gg)\ntw(\"保存成功\")\nendutw()\nus(i.1782,\"visibility\",\"visible\")\nss(\"/storage/sdcard0/\"+g+\".png\",kg)\ntot(st_vW,sss.图片)\nbfs(sss.图片,kg)\nsyso(gg)\ncall(null,\"mjava\",\"图库.更新\",kg)\ncls(\"android.support.v7.app.AlertDialog$Builder\", 弹窗类)\njavanew(弹窗对象, 弹窗类, \"android.content.Context\", activity)\n}\n}");
     }
 
     /**
@@ -5465,7 +5467,7 @@ public void clicki6c8361fe042e(Aid_YuCodeX yuCode) {
         x.dims("  b = \"utw.iyu\" ", 0);
         x.dims("  c = \"\" ", 0);
         x.utw("(null, a, b, c, false, v)\n{\nsyso(\"点击了确定\")\n}");
-        x.t("()\n{\nstop(500)\nufnsui()\n{\ngvs(i.1789,控件)\njava(宽,控件,\"android.view.View.getWidth\")\njava(高,控件,\"android.view.View.getHeight\")\njavags(config,null,\"android.graphics.Bitmap$Config\",\"ARGB_8888\")\njava(sss.图片,null,\"android.graphics.Bitmap.createBitmap\",\"int\",宽,\"int\",高,\"android.graphics.Bitmap$Config\",config)\nf(sss.图片 == null)\n{\ntw(\"似乎出现问题了\")\nendutw()\nendcode\n}\njavanew(画板,\"android.graphics.Canvas\",\"android.graphics.Bitmap\",sss.图片)\njava(null,控件,\"android.view.View.draw\",\"android.graphics.Canvas\",画板)\nsyso(sss.图片)\nsran(1, 99999, g)\nss(\"\"+g+\".png\",gg)\nbfs(sss.图片, 1,gg)\ntw(\"保存成功\")\nendutw()\nus(i.1789,\"visibility\",\"visible\")\nss(\"/storage/sdcard0/\"+g+\".png\",kg)\ntot(st_vW,sss.图片)\nbfs(sss.图片,gg)\nsyso(gg)\ncall(null,\"mjava\",\"图库.更新\",gg)\ncls(\"android.support.v7.app.AlertDialog$Builder\", 弹窗类)\njavanew(弹窗对象, 弹窗类, \"android.content.Context\", activity)\n}\n}");
+        x.t("()\n{\nstop(500)\nufnsui()\n{\ngvs(i.1789,控件)\njava(宽,控件,\"android.view.View.getWidth\")\njava(高,控件,\"android.view.View.getHeight\")\njavags(config,null,\"android.graphics.Bitmap$Config\",\"ARGB_8888\")\njava(sss.图片,null,\"android.graphics.Bitmap.createBitmap\",\"int\",宽,\"int\",高,\"android.graphics.Bitmap$Config\",config)\nf(sss.图片 == null)\n{\ntw(\"似乎出现问题了\")\nendutw()\nendcode\n}\njavanew(画板,\"android.graphics.Canvas\",\"android.graphics.Bitmap\",sss.图片)\njava(null,控件,\"android.view.View.draw\",\"android.graphics.Canvas\",画板)\nsyso(sss.图片)\nsran(1, 99999, g)\nss(\"\"+g+\".png\",gg)\nbfs(sss.图片, 1,gg)\ntw(\"保存成功\")\nendutw()\nus(i.1789,\"visibility\",\"visible\")\nss(\"/storage/sdcard0/\"+g+\".png\",kg)\ntot(st_vW,sss.图片)\nbfs(sss.图片,kg)\nsyso(gg)\ncall(null,\"mjava\",\"图库.更新\",kg)\ncls(\"android.support.v7.app.AlertDialog$Builder\", 弹窗类)\njavanew(弹窗对象, 弹窗类, \"android.content.Context\", activity)\n}\n}");
     }
 
     /**
@@ -5477,7 +5479,7 @@ public void clicki6c8361fe042e(Aid_YuCodeX yuCode) {
         x.dims("  b = \"utw.iyu\" ", 0);
         x.dims("  c = \"\" ", 0);
         x.utw("(null, a, b, c, false, v)\n{\nsyso(\"点击了确定\")\n}");
-        x.t("()\n{\nstop(500)\nufnsui()\n{\ngvs(i.1793,控件)\njava(宽,控件,\"android.view.View.getWidth\")\njava(高,控件,\"android.view.View.getHeight\")\njavags(config,null,\"android.graphics.Bitmap$Config\",\"ARGB_8888\")\njava(sss.图片,null,\"android.graphics.Bitmap.createBitmap\",\"int\",宽,\"int\",高,\"android.graphics.Bitmap$Config\",config)\nf(sss.图片 == null)\n{\ntw(\"似乎出现问题了\")\nendutw()\nendcode\n}\njavanew(画板,\"android.graphics.Canvas\",\"android.graphics.Bitmap\",sss.图片)\njava(null,控件,\"android.view.View.draw\",\"android.graphics.Canvas\",画板)\nsyso(sss.图片)\nsran(1, 99999, g)\nss(\"\"+g+\".png\",gg)\nbfs(sss.图片, 1,gg)\ntw(\"保存成功\")\nendutw()\nus(i.1793,\"visibility\",\"visible\")\nss(\"/storage/sdcard0/\"+g+\".png\",kg)\ntot(st_vW,sss.图片)\nbfs(sss.图片,gg)\nsyso(gg)\ncall(null,\"mjava\",\"图库.更新\",gg)\ncls(\"android.support.v7.app.AlertDialog$Builder\", 弹窗类)\njavanew(弹窗对象, 弹窗类, \"android.content.Context\", activity)\n}\n}");
+        x.t("()\n{\nstop(500)\nufnsui()\n{\ngvs(i.1793,控件)\njava(宽,控件,\"android.view.View.getWidth\")\njava(高,控件,\"android.view.View.getHeight\")\njavags(config,null,\"android.graphics.Bitmap$Config\",\"ARGB_8888\")\njava(sss.图片,null,\"android.graphics.Bitmap.createBitmap\",\"int\",宽,\"int\",高,\"android.graphics.Bitmap$Config\",config)\nf(sss.图片 == null)\n{\ntw(\"似乎出现问题了\")\nendutw()\nendcode\n}\njavanew(画板,\"android.graphics.Canvas\",\"android.graphics.Bitmap\",sss.图片)\njava(null,控件,\"android.view.View.draw\",\"android.graphics.Canvas\",画板)\nsyso(sss.图片)\nsran(1, 99999, g)\nss(\"\"+g+\".png\",gg)\nbfs(sss.图片, 1,gg)\ntw(\"保存成功\")\nendutw()\nus(i.1793,\"visibility\",\"visible\")\nss(\"/storage/sdcard0/\"+g+\".png\",kg)\ntot(st_vW,sss.图片)\nbfs(sss.图片,kg)\nsyso(gg)\ncall(null,\"mjava\",\"图库.更新\",kg)\ncls(\"android.support.v7.app.AlertDialog$Builder\", 弹窗类)\njavanew(弹窗对象, 弹窗类, \"android.content.Context\", activity)\n}\n}");
     }
 
 /*
@@ -5506,7 +5508,7 @@ public void clicki6c8361fe042e(Aid_YuCodeX yuCode) {
         // script shows a message, closes the utw dialog and stops before drawing. The file name
         // comes from sran(1, 99999): a draw of 4821 gives 4821.png. The dialog is closed on both
         // the failure path and the success path.
-        x.t("()\n{\nstop(500)\nufnsui()\n{\ngvs(i.1797,控件)\njava(宽,控件,\"android.view.View.getWidth\")\njava(高,控件,\"android.view.View.getHeight\")\njavags(config,null,\"android.graphics.Bitmap$Config\",\"ARGB_8888\")\njava(sss.图片,null,\"android.graphics.Bitmap.createBitmap\",\"int\",宽,\"int\",高,\"android.graphics.Bitmap$Config\",config)\nf(sss.图片 == null)\n{\ntw(\"似乎出现问题了\")\nendutw()\nendcode\n}\njavanew(画板,\"android.graphics.Canvas\",\"android.graphics.Bitmap\",sss.图片)\njava(null,控件,\"android.view.View.draw\",\"android.graphics.Canvas\",画板)\nsyso(sss.图片)\nsran(1, 99999, g)\nss(\"\"+g+\".png\",gg)\nbfs(sss.图片, 1,gg)\ntw(\"保存成功\")\nendutw()\nus(i.1797,\"visibility\",\"visible\")\nss(\"/storage/sdcard0/\"+g+\".png\",kg)\ntot(st_vW,sss.图片)\nbfs(sss.图片,gg)\nsyso(gg)\ncall(null,\"mjava\",\"图库.更新\",gg)\ncls(\"android.support.v7.app.AlertDialog$Builder\", 弹窗类)\njavanew(弹窗对象, 弹窗类, \"android.content.Context\", activity)\n}\n}");
+        x.t("()\n{\nstop(500)\nufnsui()\n{\ngvs(i.1797,控件)\njava(宽,控件,\"android.view.View.getWidth\")\njava(高,控件,\"android.view.View.getHeight\")\njavags(config,null,\"android.graphics.Bitmap$Config\",\"ARGB_8888\")\njava(sss.图片,null,\"android.graphics.Bitmap.createBitmap\",\"int\",宽,\"int\",高,\"android.graphics.Bitmap$Config\",config)\nf(sss.图片 == null)\n{\ntw(\"似乎出现问题了\")\nendutw()\nendcode\n}\njavanew(画板,\"android.graphics.Canvas\",\"android.graphics.Bitmap\",sss.图片)\njava(null,控件,\"android.view.View.draw\",\"android.graphics.Canvas\",画板)\nsyso(sss.图片)\nsran(1, 99999, g)\nss(\"\"+g+\".png\",gg)\nbfs(sss.图片, 1,gg)\ntw(\"保存成功\")\nendutw()\nus(i.1797,\"visibility\",\"visible\")\nss(\"/storage/sdcard0/\"+g+\".png\",kg)\ntot(st_vW,sss.图片)\nbfs(sss.图片,kg)\nsyso(gg)\ncall(null,\"mjava\",\"图库.更新\",kg)\ncls(\"android.support.v7.app.AlertDialog$Builder\", 弹窗类)\njavanew(弹窗对象, 弹窗类, \"android.content.Context\", activity)\n}\n}");
     }
 
     /**
@@ -5517,7 +5519,7 @@ public void clicki6c8361fe042e(Aid_YuCodeX yuCode) {
         x.dims("  b = \"utw.iyu\" ", 0);
         x.dims("  c = \"\" ", 0);
         x.utw("(null, a, b, c, false, v)\n{\nsyso(\"点击了确定\")\n}");
-        x.t("()\n{\nstop(500)\nufnsui()\n{\ngvs(i.1802,控件)\njava(宽,控件,\"android.view.View.getWidth\")\njava(高,控件,\"android.view.View.getHeight\")\njavags(config,null,\"android.graphics.Bitmap$Config\",\"ARGB_8888\")\njava(sss.图片,null,\"android.graphics.Bitmap.createBitmap\",\"int\",宽,\"int\",高,\"android.graphics.Bitmap$Config\",config)\nf(sss.图片 == null)\n{\ntw(\"似乎出现问题了\")\nendutw()\nendcode\n}\njavanew(画板,\"android.graphics.Canvas\",\"android.graphics.Bitmap\",sss.图片)\njava(null,控件,\"android.view.View.draw\",\"android.graphics.Canvas\",画板)\nsyso(sss.图片)\nsran(1, 99999, g)\nss(\"\"+g+\".png\",gg)\nbfs(sss.图片, 1,gg)\ntw(\"保存成功\")\nendutw()\nus(i.1802,\"visibility\",\"visible\")\nss(\"/storage/sdcard0/\"+g+\".png\",kg)\ntot(st_vW,sss.图片)\nbfs(sss.图片,gg)\nsyso(gg)\ncall(null,\"mjava\",\"图库.更新\",gg)\ncls(\"android.support.v7.app.AlertDialog$Builder\", 弹窗类)\njavanew(弹窗对象, 弹窗类, \"android.content.Context\", activity)\n}\n}");
+        x.t("()\n{\nstop(500)\nufnsui()\n{\ngvs(i.1802,控件)\njava(宽,控件,\"android.view.View.getWidth\")\njava(高,控件,\"android.view.View.getHeight\")\njavags(config,null,\"android.graphics.Bitmap$Config\",\"ARGB_8888\")\njava(sss.图片,null,\"android.graphics.Bitmap.createBitmap\",\"int\",宽,\"int\",高,\"android.graphics.Bitmap$Config\",config)\nf(sss.图片 == null)\n{\ntw(\"似乎出现问题了\")\nendutw()\nendcode\n}\njavanew(画板,\"android.graphics.Canvas\",\"android.graphics.Bitmap\",sss.图片)\njava(null,控件,\"android.view.View.draw\",\"android.graphics.Canvas\",画板)\nsyso(sss.图片)\nsran(1, 99999, g)\nss(\"\"+g+\".png\",gg)\nbfs(sss.图片, 1,gg)\ntw(\"保存成功\")\nendutw()\nus(i.1802,\"visibility\",\"visible\")\nss(\"/storage/sdcard0/\"+g+\".png\",kg)\ntot(st_vW,sss.图片)\nbfs(sss.图片,kg)\nsyso(gg)\ncall(null,\"mjava\",\"图库.更新\",kg)\ncls(\"android.support.v7.app.AlertDialog$Builder\", 弹窗类)\njavanew(弹窗对象, 弹窗类, \"android.content.Context\", activity)\n}\n}");
     }
 
     /**
@@ -5549,7 +5551,7 @@ public void clicki6c8361fe042e(Aid_YuCodeX yuCode) {
         x.dims("  b = \"utw.iyu\" ", 0);
         x.dims("  c = \"\" ", 0);
         x.utw("(null, a, b, c, false, v)\n{\nsyso(\"点击了确定\")\n}");
-        x.t("()\n{\nstop(500)\nufnsui()\n{\ngvs(i.1809,控件)\njava(宽,控件,\"android.view.View.getWidth\")\njava(高,控件,\"android.view.View.getHeight\")\njavags(config,null,\"android.graphics.Bitmap$Config\",\"ARGB_8888\")\njava(sss.图片,null,\"android.graphics.Bitmap.createBitmap\",\"int\",宽,\"int\",高,\"android.graphics.Bitmap$Config\",config)\nf(sss.图片 == null)\n{\ntw(\"似乎出现问题了\")\nendutw()\nendcode\n}\njavanew(画板,\"android.graphics.Canvas\",\"android.graphics.Bitmap\",sss.图片)\njava(null,控件,\"android.view.View.draw\",\"android.graphics.Canvas\",画板)\nsyso(sss.图片)\nsran(1, 99999, g)\nss(\"\"+g+\".png\",gg)\nbfs(sss.图片, 1,gg)\ntw(\"保存成功\")\nendutw()\nus(i.1809,\"visibility\",\"visible\")\nss(\"/storage/sdcard0/\"+g+\".png\",kg)\ntot(st_vW,sss.图片)\nbfs(sss.图片,gg)\nsyso(gg)\ncall(null,\"mjava\",\"图库.更新\",gg)\ncls(\"android.support.v7.app.AlertDialog$Builder\", 弹窗类)\njavanew(弹窗对象, 弹窗类, \"android.content.Context\", activity)\n}\n}");
+        x.t("()\n{\nstop(500)\nufnsui()\n{\ngvs(i.1809,控件)\njava(宽,控件,\"android.view.View.getWidth\")\njava(高,控件,\"android.view.View.getHeight\")\njavags(config,null,\"android.graphics.Bitmap$Config\",\"ARGB_8888\")\njava(sss.图片,null,\"android.graphics.Bitmap.createBitmap\",\"int\",宽,\"int\",高,\"android.graphics.Bitmap$Config\",config)\nf(sss.图片 == null)\n{\ntw(\"似乎出现问题了\")\nendutw()\nendcode\n}\njavanew(画板,\"android.graphics.Canvas\",\"android.graphics.Bitmap\",sss.图片)\njava(null,控件,\"android.view.View.draw\",\"android.graphics.Canvas\",画板)\nsyso(sss.图片)\nsran(1, 99999, g)\nss(\"\"+g+\".png\",gg)\nbfs(sss.图片, 1,gg)\ntw(\"保存成功\")\nendutw()\nus(i.1809,\"visibility\",\"visible\")\nss(\"/storage/sdcard0/\"+g+\".png\",kg)\ntot(st_vW,sss.图片)\nbfs(sss.图片,kg)\nsyso(gg)\ncall(null,\"mjava\",\"图库.更新\",kg)\ncls(\"android.support.v7.app.AlertDialog$Builder\", 弹窗类)\njavanew(弹窗对象, 弹窗类, \"android.content.Context\", activity)\n}\n}");
     }
 
     /**
@@ -5560,7 +5562,7 @@ public void clicki6c8361fe042e(Aid_YuCodeX yuCode) {
         x.dims("  b = \"utw.iyu\" ", 0);
         x.dims("  c = \"\" ", 0);
         x.utw("(null, a, b, c, false, v)\n{\nsyso(\"点击了确定\")\n}");
-        x.t("()\n{\nstop(500)\nufnsui()\n{\ngvs(i.1813,控件)\njava(宽,控件,\"android.view.View.getWidth\")\njava(高,控件,\"android.view.View.getHeight\")\njavags(config,null,\"android.graphics.Bitmap$Config\",\"ARGB_8888\")\njava(sss.图片,null,\"android.graphics.Bitmap.createBitmap\",\"int\",宽,\"int\",高,\"android.graphics.Bitmap$Config\",config)\nf(sss.图片 == null)\n{\ntw(\"似乎出现问题了\")\nendutw()\nendcode\n}\njavanew(画板,\"android.graphics.Canvas\",\"android.graphics.Bitmap\",sss.图片)\njava(null,控件,\"android.view.View.draw\",\"android.graphics.Canvas\",画板)\nsyso(sss.图片)\nsran(1, 99999, g)\nss(\"\"+g+\".png\",gg)\nbfs(sss.图片, 1,gg)\ntw(\"保存成功\")\nendutw()\nus(i.1813,\"visibility\",\"visible\")\nss(\"/storage/sdcard0/\"+g+\".png\",kg)\ntot(st_vW,sss.图片)\nbfs(sss.图片,gg)\nsyso(gg)\ncall(null,\"mjava\",\"图库.更新\",gg)\ncls(\"android.support.v7.app.AlertDialog$Builder\", 弹窗类)\njavanew(弹窗对象, 弹窗类, \"android.content.Context\", activity)\n}\n}");
+        x.t("()\n{\nstop(500)\nufnsui()\n{\ngvs(i.1813,控件)\njava(宽,控件,\"android.view.View.getWidth\")\njava(高,控件,\"android.view.View.getHeight\")\njavags(config,null,\"android.graphics.Bitmap$Config\",\"ARGB_8888\")\njava(sss.图片,null,\"android.graphics.Bitmap.createBitmap\",\"int\",宽,\"int\",高,\"android.graphics.Bitmap$Config\",config)\nf(sss.图片 == null)\n{\ntw(\"似乎出现问题了\")\nendutw()\nendcode\n}\njavanew(画板,\"android.graphics.Canvas\",\"android.graphics.Bitmap\",sss.图片)\njava(null,控件,\"android.view.View.draw\",\"android.graphics.Canvas\",画板)\nsyso(sss.图片)\nsran(1, 99999, g)\nss(\"\"+g+\".png\",gg)\nbfs(sss.图片, 1,gg)\ntw(\"保存成功\")\nendutw()\nus(i.1813,\"visibility\",\"visible\")\nss(\"/storage/sdcard0/\"+g+\".png\",kg)\ntot(st_vW,sss.图片)\nbfs(sss.图片,kg)\nsyso(gg)\ncall(null,\"mjava\",\"图库.更新\",kg)\ncls(\"android.support.v7.app.AlertDialog$Builder\", 弹窗类)\njavanew(弹窗对象, 弹窗类, \"android.content.Context\", activity)\n}\n}");
     }
 
     /**
@@ -5571,7 +5573,7 @@ public void clicki6c8361fe042e(Aid_YuCodeX yuCode) {
         x.dims("  b = \"utw.iyu\" ", 0);
         x.dims("  c = \"\" ", 0);
         x.utw("(null, a, b, c, false, v)\n{\nsyso(\"点击了确定\")\n}");
-        x.t("()\n{\nstop(500)\nufnsui()\n{\ngvs(i.1813,控件)\njava(宽,控件,\"android.view.View.getWidth\")\njava(高,控件,\"android.view.View.getHeight\")\njavags(config,null,\"android.graphics.Bitmap$Config\",\"ARGB_8888\")\njava(sss.图片,null,\"android.graphics.Bitmap.createBitmap\",\"int\",宽,\"int\",高,\"android.graphics.Bitmap$Config\",config)\nf(sss.图片 == null)\n{\ntw(\"似乎出现问题了\")\nendutw()\nendcode\n}\njavanew(画板,\"android.graphics.Canvas\",\"android.graphics.Bitmap\",sss.图片)\njava(null,控件,\"android.view.View.draw\",\"android.graphics.Canvas\",画板)\nsyso(sss.图片)\nsran(1, 99999, g)\nss(\"\"+g+\".png\",gg)\nbfs(sss.图片, 1,gg)\ntw(\"保存成功\")\nendutw()\nus(i.1813,\"visibility\",\"visible\")\nss(\"/storage/sdcard0/\"+g+\".png\",kg)\ntot(st_vW,sss.图片)\nbfs(sss.图片,gg)\nsyso(gg)\ncall(null,\"mjava\",\"图库.更新\",gg)\ncls(\"android.support.v7.app.AlertDialog$Builder\", 弹窗类)\njavanew(弹窗对象, 弹窗类, \"android.content.Context\", activity)\n}\n}");
+        x.t("()\n{\nstop(500)\nufnsui()\n{\ngvs(i.1813,控件)\njava(宽,控件,\"android.view.View.getWidth\")\njava(高,控件,\"android.view.View.getHeight\")\njavags(config,null,\"android.graphics.Bitmap$Config\",\"ARGB_8888\")\njava(sss.图片,null,\"android.graphics.Bitmap.createBitmap\",\"int\",宽,\"int\",高,\"android.graphics.Bitmap$Config\",config)\nf(sss.图片 == null)\n{\ntw(\"似乎出现问题了\")\nendutw()\nendcode\n}\njavanew(画板,\"android.graphics.Canvas\",\"android.graphics.Bitmap\",sss.图片)\njava(null,控件,\"android.view.View.draw\",\"android.graphics.Canvas\",画板)\nsyso(sss.图片)\nsran(1, 99999, g)\nss(\"\"+g+\".png\",gg)\nbfs(sss.图片, 1,gg)\ntw(\"保存成功\")\nendutw()\nus(i.1813,\"visibility\",\"visible\")\nss(\"/storage/sdcard0/\"+g+\".png\",kg)\ntot(st_vW,sss.图片)\nbfs(sss.图片,kg)\nsyso(gg)\ncall(null,\"mjava\",\"图库.更新\",kg)\ncls(\"android.support.v7.app.AlertDialog$Builder\", 弹窗类)\njavanew(弹窗对象, 弹窗类, \"android.content.Context\", activity)\n}\n}");
     }
 
     /**
@@ -5582,7 +5584,7 @@ public void clicki6c8361fe042e(Aid_YuCodeX yuCode) {
         x.dims("  b = \"utw.iyu\" ", 0);
         x.dims("  c = \"\" ", 0);
         x.utw("(null, a, b, c, false, v)\n{\nsyso(\"点击了确定\")\n}");
-        x.t("()\n{\nstop(500)\nufnsui()\n{\ngvs(i.1817,控件)\njava(宽,控件,\"android.view.View.getWidth\")\njava(高,控件,\"android.view.View.getHeight\")\njavags(config,null,\"android.graphics.Bitmap$Config\",\"ARGB_8888\")\njava(sss.图片,null,\"android.graphics.Bitmap.createBitmap\",\"int\",宽,\"int\",高,\"android.graphics.Bitmap$Config\",config)\nf(sss.图片 == null)\n{\ntw(\"似乎出现问题了\")\nendutw()\nendcode\n}\njavanew(画板,\"android.graphics.Canvas\",\"android.graphics.Bitmap\",sss.图片)\njava(null,控件,\"android.view.View.draw\",\"android.graphics.Canvas\",画板)\nsyso(sss.图片)\nsran(1, 99999, g)\nss(\"\"+g+\".png\",gg)\nbfs(sss.图片, 1,gg)\ntw(\"保存成功\")\nendutw()\nus(i.1817,\"visibility\",\"visible\")\nss(\"/storage/sdcard0/\"+g+\".png\",kg)\ntot(st_vW,sss.图片)\nbfs(sss.图片,gg)\nsyso(gg)\ncall(null,\"mjava\",\"图库.更新\",gg)\ncls(\"android.support.v7.app.AlertDialog$Builder\", 弹窗类)\njavanew(弹窗对象, 弹窗类, \"android.content.Context\", activity)\n}\n}");
+        x.t("()\n{\nstop(500)\nufnsui()\n{\ngvs(i.1817,控件)\njava(宽,控件,\"android.view.View.getWidth\")\njava(高,控件,\"android.view.View.getHeight\")\njavags(config,null,\"android.graphics.Bitmap$Config\",\"ARGB_8888\")\njava(sss.图片,null,\"android.graphics.Bitmap.createBitmap\",\"int\",宽,\"int\",高,\"android.graphics.Bitmap$Config\",config)\nf(sss.图片 == null)\n{\ntw(\"似乎出现问题了\")\nendutw()\nendcode\n}\njavanew(画板,\"android.graphics.Canvas\",\"android.graphics.Bitmap\",sss.图片)\njava(null,控件,\"android.view.View.draw\",\"android.graphics.Canvas\",画板)\nsyso(sss.图片)\nsran(1, 99999, g)\nss(\"\"+g+\".png\",gg)\nbfs(sss.图片, 1,gg)\ntw(\"保存成功\")\nendutw()\nus(i.1817,\"visibility\",\"visible\")\nss(\"/storage/sdcard0/\"+g+\".png\",kg)\ntot(st_vW,sss.图片)\nbfs(sss.图片,kg)\nsyso(gg)\ncall(null,\"mjava\",\"图库.更新\",kg)\ncls(\"android.support.v7.app.AlertDialog$Builder\", 弹窗类)\njavanew(弹窗对象, 弹窗类, \"android.content.Context\", activity)\n}\n}");
     }
 
     /**

@@ -118,8 +118,8 @@ public class JobsTest {
         List<String> save = run(click::saveScreenshot1);
         find(save, "dims(  b = \"utw.iyu\" , 0)");
         assertTrue(find(save, "utw(null, a, b, c, false, v)") < find(save, "t()"));
-        find(save, "t()", "gvs(i.1629,控件)", "android.view.View.draw", "bfs(sss.图片,gg)",
-                "us(i.1629,\"visibility\",\"visible\")", "call(null,\"mjava\",\"图库.更新\",gg)");
+        find(save, "t()", "gvs(i.1629,控件)", "android.view.View.draw", "bfs(sss.图片,kg)",
+                "us(i.1629,\"visibility\",\"visible\")", "call(null,\"mjava\",\"图库.更新\",kg)");
     }
 
     @Test

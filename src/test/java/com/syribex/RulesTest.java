@@ -75,10 +75,11 @@ public class RulesTest {
                 Matcher view = captured.matcher(script);
                 assertTrue(name, script.startsWith("t()") && view.find());
                 int drawn = script.indexOf("android.view.View.draw");
-                int saved = script.indexOf("bfs(sss.图片,gg)");
-                assertTrue(name, drawn > view.end() && saved > drawn);
+                int path = script.indexOf("ss(\"/storage/sdcard0/\"+g+\".png\",kg)");
+                int saved = script.indexOf("bfs(sss.图片,kg)");
+                assertTrue(name, drawn > view.end() && path > drawn && saved > path);
                 assertTrue(name, script.indexOf("us(" + view.group(1) + ",\"visibility\",\"visible\")") > drawn);
-                assertTrue(name, script.indexOf("call(null,\"mjava\",\"图库.更新\",gg)") > saved);
+                assertTrue(name, script.indexOf("call(null,\"mjava\",\"图库.更新\",kg)") > saved);
             }
         }
         assertEquals(61, captures);
