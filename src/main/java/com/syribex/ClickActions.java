@@ -5639,10 +5639,10 @@ public void clicki6c8361fe042e(Aid_YuCodeX yuCode) {
         // cannot dismiss the dialog. 返回事件 is passed as the cancel listener.
         x.javax("(对象, 对象, 类, \"show\", \"Context\", activity, \"CharSequence\", null, \"CharSequence\", \"正在上传,服务器有点慢耐心等待…\", \"boolean\", false, \"boolean\", false, \"android.content.DialogInterface$OnCancelListener\", 返回事件)");
         // Posts a multipart upload to httpbin.org/post with the form-data header in b, a file path
-        // built from "%" plus st_sS, and utf-8 encoding, and puts the response in e. Only a
-        // response that contains "data" cancels the dialog. In that case the script parses the
-        // JSON, reads files then file, stores the result in sss.base64 and sets sss.jpgg.
-        x.t("()\n{\ns a = \"https://httpbin.org/post\"\ns b = \"name=pic_path;filename=icon.png\"\nss(\"%\"+st_sS,c)\ns d = \"utf-8\"\nhuf(a, null, c, d, e)\nufnsui()\n{\nf(e?\"data\")\n{\njava(null, 对象, \"android.app.Dialog.cancel\")\ntw(\"上传完成了点击提交试试\")\njson(e, jo)\njson(jo, \"get\", \"files\", files)\njson(files, \"get\", \"file\", oo)\nsss jpgg=\"有\"\nsss base64=oo\n}\n}\n}");
+        // built from "%" plus st_sS, and utf-8 encoding, and puts the response in e. Any response
+        // cancels the dialog. One that contains "data" is also parsed as JSON: the script reads
+        // files then file, stores the result in sss.base64 and sets sss.jpgg.
+        x.t("()\n{\ns a = \"https://httpbin.org/post\"\ns b = \"name=pic_path;filename=icon.png\"\nss(\"%\"+st_sS,c)\ns d = \"utf-8\"\nhuf(a, null, c, d, e)\nufnsui()\n{\nf(e?\"data\")\n{\njava(null, 对象, \"android.app.Dialog.cancel\")\ntw(\"上传完成了点击提交试试\")\njson(e, jo)\njson(jo, \"get\", \"files\", files)\njson(files, \"get\", \"file\", oo)\nsss jpgg=\"有\"\nsss base64=oo\n}\nelse\n{\njava(null, 对象, \"android.app.Dialog.cancel\")\n}\n}\n}");
     }
 
     /**

@@ -242,9 +242,10 @@ public class JobsTest {
     }
 
     @Test
-    public void uploadShowsProgressUntilTheReplyHoldsData() {
+    public void uploadShowsProgressUntilAnyReplyComes() {
         List<String> upload = run(click::aftertextchanged91fac0fff0fb);
         assertTrue(find(upload, "javax(对象, 对象, 类, \"show\"") < find(upload, "t()", "huf(a, null, c, d, e)",
                 "f(e?\"data\")", "android.app.Dialog.cancel"));
+        find(upload, "t()", "sss base64=oo\n}\nelse\n{\njava(null, 对象, \"android.app.Dialog.cancel\")\n}");
     }
 }
