@@ -2163,6 +2163,7 @@ public class ClickActions {
         x.bfms("(sss.yy29,\"pe\")");
         x.bfms("(sss.yy30,\"pe\")");
         x.bfms("(sss.yy31,\"pe\")");
+        x.bfms("(sss.yy32,\"pe\")");
         x.bfms("(sss.yy33,\"pe\")");
         x.bfms("(sss.yy34,\"pe\")");
         x.bfms("(sss.yy35,\"pe\")");
@@ -2192,7 +2193,7 @@ public class ClickActions {
 // Click handlers that play sounds and set up UI states through the Aid_YuCodeX helper.
 /**
  * Calls bfm with 果宝鸡.mp3 on sss.yy37, then calls bfms with "pe" on yy12 to yy39 and 连招 to 连招6. The
- * list skips yy37 itself and also skips yy32, so the bfms pass never touches the slot bfm has just
+ * list skips yy37 itself, so the bfms pass never touches the slot bfm has just
  * used. Adding yy37 to the list would apply "pe" to that slot straight after bfm.
  */
 public void clicki8a6ef54e3c34(Aid_YuCodeX yuCode) {
@@ -2219,6 +2220,7 @@ public void clicki8a6ef54e3c34(Aid_YuCodeX yuCode) {
 		yuCode.bfms("(sss.yy29,\"pe\")");
 		yuCode.bfms("(sss.yy30,\"pe\")");
 		yuCode.bfms("(sss.yy31,\"pe\")");
+		yuCode.bfms("(sss.yy32,\"pe\")");
 		yuCode.bfms("(sss.yy33,\"pe\")");
 		yuCode.bfms("(sss.yy34,\"pe\")");
 		yuCode.bfms("(sss.yy35,\"pe\")");
@@ -2234,7 +2236,7 @@ public void clicki8a6ef54e3c34(Aid_YuCodeX yuCode) {
 	}
 
 /**
- * Same pattern with 三国鸡.mp3 on sss.yy38. The bfms list skips yy38 and yy32 but includes yy37 and
+ * Same pattern with 三国鸡.mp3 on sss.yy38. The bfms list skips yy38 but includes yy37 and
  * yy39, so this handler reaches the slots used by the two neighbouring handlers.
  */
 public void clicki3bf322774c1b(Aid_YuCodeX yuCode) {
@@ -2259,6 +2261,7 @@ public void clicki3bf322774c1b(Aid_YuCodeX yuCode) {
 		yuCode.bfms("(sss.yy29,\"pe\")");
 		yuCode.bfms("(sss.yy30,\"pe\")");
 		yuCode.bfms("(sss.yy31,\"pe\")");
+		yuCode.bfms("(sss.yy32,\"pe\")");
 		yuCode.bfms("(sss.yy33,\"pe\")");
 		yuCode.bfms("(sss.yy34,\"pe\")");
 		yuCode.bfms("(sss.yy35,\"pe\")");
@@ -2274,7 +2277,7 @@ public void clicki3bf322774c1b(Aid_YuCodeX yuCode) {
 	}
 
 /**
- * Same pattern with 各种鸡.mp3 on sss.yy39, skipping yy39 and yy32. Together with the two handlers
+ * Same pattern with 各种鸡.mp3 on sss.yy39, skipping yy39. Together with the two handlers
  * above it, each of the three lists covers the other two slots, yy37, yy38 and yy39.
  */
 public void clickic81d24d3fd7e(Aid_YuCodeX yuCode) {
@@ -2299,6 +2302,7 @@ public void clickic81d24d3fd7e(Aid_YuCodeX yuCode) {
 		yuCode.bfms("(sss.yy29,\"pe\")");
 		yuCode.bfms("(sss.yy30,\"pe\")");
 		yuCode.bfms("(sss.yy31,\"pe\")");
+		yuCode.bfms("(sss.yy32,\"pe\")");
 		yuCode.bfms("(sss.yy33,\"pe\")");
 		yuCode.bfms("(sss.yy34,\"pe\")");
 		yuCode.bfms("(sss.yy35,\"pe\")");
@@ -2339,7 +2343,7 @@ public void clicki9daefa914e32(Aid_YuCodeX yuCode) {
 
 /**
  * Calls bfms with "pe" on every slot named in this class, yy1 to yy39 and 连招 to 连招6, and makes no
- * bfm call. It is the only handler here whose list includes yy1 to yy11 and yy32.
+ * bfm call. It is the only handler here whose list includes yy1 to yy11.
  */
 public void clicki022084fbf639(Aid_YuCodeX yuCode) {
 		yuCode.bfms("(sss.yy1,\"pe\")");

@@ -1269,6 +1269,7 @@ public class FloatWindowController {
         x.bfms("(sss.yy29,\"pe\")");
         x.bfms("(sss.yy30,\"pe\")");
         x.bfms("(sss.yy31,\"pe\")");
+        x.bfms("(sss.yy32,\"pe\")");
         x.bfms("(sss.yy33,\"pe\")");
         x.bfms("(sss.yy34,\"pe\")");
         x.bfms("(sss.yy35,\"pe\")");
@@ -1306,6 +1307,7 @@ public class FloatWindowController {
         x.bfms("(sss.yy29,\"pe\")");
         x.bfms("(sss.yy30,\"pe\")");
         x.bfms("(sss.yy31,\"pe\")");
+        x.bfms("(sss.yy32,\"pe\")");
         x.bfms("(sss.yy33,\"pe\")");
         x.bfms("(sss.yy34,\"pe\")");
         x.bfms("(sss.yy35,\"pe\")");
@@ -1343,6 +1345,7 @@ public class FloatWindowController {
         x.bfms("(sss.yy29,\"pe\")");
         x.bfms("(sss.yy30,\"pe\")");
         x.bfms("(sss.yy31,\"pe\")");
+        x.bfms("(sss.yy32,\"pe\")");
         x.bfms("(sss.yy33,\"pe\")");
         x.bfms("(sss.yy34,\"pe\")");
         x.bfms("(sss.yy35,\"pe\")");
@@ -1380,6 +1383,7 @@ public class FloatWindowController {
         x.bfms("(sss.yy29,\"pe\")");
         x.bfms("(sss.yy30,\"pe\")");
         x.bfms("(sss.yy31,\"pe\")");
+        x.bfms("(sss.yy32,\"pe\")");
         x.bfms("(sss.yy33,\"pe\")");
         x.bfms("(sss.yy34,\"pe\")");
         x.bfms("(sss.yy35,\"pe\")");

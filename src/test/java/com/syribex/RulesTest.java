@@ -49,6 +49,22 @@ public class RulesTest {
     }
 
     @Test
+    public void noPlayHandlerLeavesAHandleBetweenTwoThatItPausesPlaying() throws Exception {
+        for (Map.Entry<String, List<String>> handler : handlers().entrySet()) {
+            List<String> lines = handler.getValue();
+            if (lines.stream().anyMatch(l -> l.startsWith("bfm("))) {
+                for (int n = 1; n < 40; n++) {
+                    String between = "sss.yy" + (n + 1);
+                    if (lines.contains("bfms(sss.yy" + n + ",\"pe\")") && lines.contains("bfms(sss.yy" + (n + 2) + ",\"pe\")")) {
+                        assertTrue(handler.getKey() + " leaves " + between, lines.contains("bfms(" + between + ",\"pe\")")
+                                || lines.stream().anyMatch(l -> l.startsWith("bfm(") && l.endsWith("," + between + ")")));
+                    }
+                }
+            }
+        }
+    }
+
+    @Test
     public void everyQrLoginResetDeletesTheCookieToastsAndEnds() throws Exception {
         List<String> reset = Arrays.asList("dims(  a = \"$qrcookie.txt\" , 0)", "fd(a, b)", "tw(\"请新打开软件扫码登陆\")", "end()");
         int resets = 0;
