@@ -65,6 +65,8 @@ public class MainPageHandlers {
         d.dh("(dh, \"duration\", 100)");
         d.us("(133, \"dh\", dh)");
 
+        d.us("(72,\"visibility\",\"gone\")");
+        d.us("(12,\"visibility\",\"gone\")");
         d.us("(135,\"visibility\",\"visible\")");
         d.us("(音乐.126,\"visibility\",\"visible\")");
         d.us("(个人.1,\"visibility\",\"gone\")");
@@ -100,6 +102,7 @@ public class MainPageHandlers {
         d.us("(72,\"visibility\",\"visible\")");
         d.us("(12,\"visibility\",\"gone\")");
         d.us("(配置.1,\"visibility\",\"gone\")");
+        d.us("(lanzou.100,\"visibility\",\"gone\")");
         d.us("(个人.1,\"visibility\",\"visible\")");
 
         // sss.控件 is created in onLoadingComplete, so this text update needs that to have run; an
@@ -117,6 +120,7 @@ public class MainPageHandlers {
         d.us("(72,\"visibility\",\"visible\")");
         d.us("(12,\"visibility\",\"gone\")");
         d.us("(配置.1,\"visibility\",\"gone\")");
+        d.us("(lanzou.100,\"visibility\",\"gone\")");
         d.us("(个人.1,\"visibility\",\"visible\")");
 
         // wb is local here, so unlike the handler above the fetched text is not kept in sss.wb

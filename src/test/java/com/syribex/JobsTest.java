@@ -57,6 +57,8 @@ public class JobsTest {
         find(home, "us(个人.1,\"visibility\",\"gone\")");
 
         List<String> music = run(main::onTabMusicClick);
+        find(music, "us(12,\"visibility\",\"gone\")");
+        find(music, "us(72,\"visibility\",\"gone\")");
         find(music, "us(135,\"visibility\",\"visible\")");
         find(music, "us(音乐.126,\"visibility\",\"visible\")");
 
@@ -68,8 +70,11 @@ public class JobsTest {
         List<String> personal = run(main::onTabPersonalClick);
         find(personal, "us(12,\"visibility\",\"gone\")");
         find(personal, "us(个人.1,\"visibility\",\"visible\")");
+        find(personal, "us(lanzou.100,\"visibility\",\"gone\")");
         find(personal, "t()", "sss.wb)", "us(sss.控件,\"text\",sss.wb)");
-        find(run(main::onTabPersonalAltClick), "t()", "us(sss.控件,\"text\",wb)");
+        List<String> personalAlt = run(main::onTabPersonalAltClick);
+        find(personalAlt, "us(lanzou.100,\"visibility\",\"gone\")");
+        find(personalAlt, "t()", "us(sss.控件,\"text\",wb)");
     }
 
     @Test
