@@ -1971,7 +1971,7 @@ public class FloatWindowController {
         x.gvs("(sss.v,悬浮窗.65,网址)");
         x.gvs("(sss.v,悬浮窗.68,显示)");
         x.ug("(网址,\"text\",网址)");
-        x.t("()\n{\nhs(网址,源码)\nsr(源码,\" \",\"\",源码2)\nsj(源码2,\"<meta charset=\\\"\",\"\\\"/>\",编码1)\nsj(源码2,\"charset=\",\"\\\"/>\",编码2)\nf(编码1!=null)\n{\nhs(网址,null,编码1,源码)\nufnsui()\n{\nus(显示,\"text\",源码)\n}\n}\nelse f(编码2!=null)\n{\nhs(网址,null,编码2,源码)\nufnsui()\n{\nus(显示,\"text\",源码)\n}\n}\nelse\n{\nufnsui()\n{\nus(显示,\"text\",源码)\n}\n}\n}");
+        x.t("()\n{\nhs(网址,源码)\nsr(源码,\" \",\"\",源码2)\nsj(源码2,\"<metacharset=\\\"\",\"\\\"/>\",编码1)\nsj(源码2,\"charset=\",\"\\\"/>\",编码2)\nf(编码1!=null)\n{\nhs(网址,null,编码1,源码)\nufnsui()\n{\nus(显示,\"text\",源码)\n}\n}\nelse f(编码2!=null)\n{\nhs(网址,null,编码2,源码)\nufnsui()\n{\nus(显示,\"text\",源码)\n}\n}\nelse\n{\nufnsui()\n{\nus(显示,\"text\",源码)\n}\n}\n}");
     }
 
     // 按钮单击

@@ -227,7 +227,7 @@ public class JobsTest {
 
     @Test
     public void pageSourceIsReadInItsOwnCharset() {
-        find(run(window::clicki44dbea9d3d94), "t()", "hs(网址,源码)\nsr(源码,\" \",\"\",源码2)\nsj(源码2,\"<meta charset=\\\"\",",
+        find(run(window::clicki44dbea9d3d94), "t()", "hs(网址,源码)\nsr(源码,\" \",\"\",源码2)\nsj(源码2,\"<metacharset=\\\"\",",
                 "sj(源码2,\"charset=\",", "hs(网址,null,编码1,源码)", "us(显示,\"text\",源码)");
     }
 
