@@ -2193,8 +2193,8 @@ public class ClickActions {
 // Click handlers that play sounds and set up UI states through the Aid_YuCodeX helper.
 /**
  * Calls bfm with 果宝鸡.mp3 on sss.yy37, then calls bfms with "pe" on yy12 to yy39 and 连招 to 连招6. The
- * list skips yy37 itself, so the bfms pass never touches the slot bfm has just
- * used. Adding yy37 to the list would apply "pe" to that slot straight after bfm.
+ * list skips yy37 itself, so the bfms pass never touches the slot bfm has just used. Adding yy37
+ * to the list would apply "pe" to that slot straight after bfm.
  */
 public void clicki8a6ef54e3c34(Aid_YuCodeX yuCode) {
 		// The compiler does not check the text inside these strings. A mistyped slot or asset
