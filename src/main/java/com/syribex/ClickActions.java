@@ -4776,7 +4776,7 @@ public void clicki6c8361fe042e(Aid_YuCodeX yuCode) {
 
 /*
  * Drives an Aid_YuCodeX interpreter by handing it script text, and keeps no state of its own. Each
- * method takes the interpreter as 通吃网页 and only issues calls on it, in a fixed order. The nine
+ * method takes the interpreter as yuCode and only issues calls on it, in a fixed order. The nine
  * capture methods run three dims calls and one utw call, then pass t a script that reads one
  * view's width and height, builds an ARGB_8888 Bitmap of that size, draws the view into it through
  * a Canvas and hands it to bfs under a name built from g. They differ only in the view id, which
@@ -4784,7 +4784,7 @@ public void clicki6c8361fe042e(Aid_YuCodeX yuCode) {
  */
 /**
  * Declares no fields, so no state is shared between calls or methods. Every method works only
- * through the 通吃网页 argument it receives, and whatever the scripts set up stays inside that
+ * through the yuCode argument it receives, and whatever the scripts set up stays inside that
  * interpreter.
  */
 
@@ -4793,16 +4793,16 @@ public void clicki6c8361fe042e(Aid_YuCodeX yuCode) {
      * us. If only one of them is changed, the view that is measured and drawn is no longer the one
      * named in the "visibility" line.
      */
-    public void captureScreenshot1(Aid_YuCodeX 通吃网页) {
+    public void captureScreenshot1(Aid_YuCodeX yuCode) {
         // The three dims calls come first because the utw string below names a, b and c as its
         // second to fourth arguments. Of the three, b is the one given a text value, "utw.iyu".
-        通吃网页.dims("  a = \"\" ", 0);
-        通吃网页.dims("  b = \"utw.iyu\" ", 0);
-        通吃网页.dims("  c = \"\" ", 0);
+        yuCode.dims("  a = \"\" ", 0);
+        yuCode.dims("  b = \"utw.iyu\" ", 0);
+        yuCode.dims("  c = \"\" ", 0);
         // The block passed here prints "点击了确定" (clicked OK) through syso. null is its first
         // argument and false and v are its last two, all written as text for the interpreter to
         // resolve.
-        通吃网页.utw("(null, a, b, c, false, v)\n" + 
+        yuCode.utw("(null, a, b, c, false, v)\n" + 
                             "{\n" + 
                             "syso(\"点击了确定\")\n" + 
                             "}");
@@ -4812,7 +4812,7 @@ public void clicki6c8361fe042e(Aid_YuCodeX yuCode) {
         // a view that has not been laid out yet reports 0 for both. The f branch on a null sss.图片
         // shows "似乎出现问题了" (something seems to have gone wrong) and leaves through endutw and
         // endcode before the Canvas step.
-        通吃网页.t("()\n" + 
+        yuCode.t("()\n" + 
                             "{\n" + 
                             "stop(500)\n" + 
                             "ufnsui()\n" + 
@@ -4852,13 +4852,13 @@ public void clicki6c8361fe042e(Aid_YuCodeX yuCode) {
      * Same sequence as captureScreenshot1, applied to view id i.1713. Both occurrences of that id
      * in the script must change together.
      */
-    public void captureScreenshot2(Aid_YuCodeX 通吃网页) {
+    public void captureScreenshot2(Aid_YuCodeX yuCode) {
         // a, b and c must be set up before the utw call that names them. The strings passed here
         // match captureScreenshot1 exactly.
-        通吃网页.dims("  a = \"\" ", 0);
-        通吃网页.dims("  b = \"utw.iyu\" ", 0);
-        通吃网页.dims("  c = \"\" ", 0);
-        通吃网页.utw("(null, a, b, c, false, v)\n" + 
+        yuCode.dims("  a = \"\" ", 0);
+        yuCode.dims("  b = \"utw.iyu\" ", 0);
+        yuCode.dims("  c = \"\" ", 0);
+        yuCode.utw("(null, a, b, c, false, v)\n" + 
                             "{\n" + 
                             "syso(\"点击了确定\")\n" + 
                             "}");
@@ -4866,7 +4866,7 @@ public void clicki6c8361fe042e(Aid_YuCodeX yuCode) {
         // so its pixels land in the bitmap. That order is required: draw takes the Canvas as its
         // only argument, and the Canvas needs the bitmap, which exists only once the null check
         // has passed.
-        通吃网页.t("()\n" + 
+        yuCode.t("()\n" + 
                             "{\n" + 
                             "stop(500)\n" + 
                             "ufnsui()\n" + 
@@ -4906,20 +4906,20 @@ public void clicki6c8361fe042e(Aid_YuCodeX yuCode) {
      * Captures view id i.1717, which is used at gvs and again at us. Everything else is unchanged
      * from captureScreenshot1.
      */
-    public void captureScreenshot3(Aid_YuCodeX 通吃网页) {
-        通吃网页.dims("  a = \"\" ", 0);
-        通吃网页.dims("  b = \"utw.iyu\" ", 0);
-        通吃网页.dims("  c = \"\" ", 0);
+    public void captureScreenshot3(Aid_YuCodeX yuCode) {
+        yuCode.dims("  a = \"\" ", 0);
+        yuCode.dims("  b = \"utw.iyu\" ", 0);
+        yuCode.dims("  c = \"\" ", 0);
         // The utw block only prints through syso. The capture itself happens in the t script, not
         // here.
-        通吃网页.utw("(null, a, b, c, false, v)\n" + 
+        yuCode.utw("(null, a, b, c, false, v)\n" + 
                             "{\n" + 
                             "syso(\"点击了确定\")\n" + 
                             "}");
         // ARGB_8888 stores 4 bytes per pixel, so the size of sss.图片 grows with the view's area. A
         // 1080 by 1920 view needs 1080 × 1920 × 4 = 8,294,400 bytes, about 7.9 MiB, and that
         // bitmap is held for every later step that names it.
-        通吃网页.t("()\n" + 
+        yuCode.t("()\n" + 
                             "{\n" + 
                             "stop(500)\n" + 
                             "ufnsui()\n" + 
@@ -4959,13 +4959,13 @@ public void clicki6c8361fe042e(Aid_YuCodeX yuCode) {
      * Captures view id i.1722. Both of its occurrences in the script, at gvs and at us, have to
      * match.
      */
-    public void captureScreenshot4(Aid_YuCodeX 通吃网页) {
-        通吃网页.dims("  a = \"\" ", 0);
-        通吃网页.dims("  b = \"utw.iyu\" ", 0);
-        通吃网页.dims("  c = \"\" ", 0);
+    public void captureScreenshot4(Aid_YuCodeX yuCode) {
+        yuCode.dims("  a = \"\" ", 0);
+        yuCode.dims("  b = \"utw.iyu\" ", 0);
+        yuCode.dims("  c = \"\" ", 0);
         // The dims and utw calls are identical to the other capture methods. They run to
         // completion before t receives the capture script.
-        通吃网页.utw("(null, a, b, c, false, v)\n" + 
+        yuCode.utw("(null, a, b, c, false, v)\n" + 
                             "{\n" + 
                             "syso(\"点击了确定\")\n" + 
                             "}");
@@ -4973,7 +4973,7 @@ public void clicki6c8361fe042e(Aid_YuCodeX yuCode) {
         // With g = 4821, the script builds gg = "4821.png" and kg = "/storage/sdcard0/4821.png".
         // bfs is first handed sss.图片, 1 and gg, and only afterwards does tw show "保存成功" (saved
         // successfully).
-        通吃网页.t("()\n" + 
+        yuCode.t("()\n" + 
                             "{\n" + 
                             "stop(500)\n" + 
                             "ufnsui()\n" + 
@@ -5014,38 +5014,38 @@ public void clicki6c8361fe042e(Aid_YuCodeX yuCode) {
      * and b, tw shows "请新打开软件扫码登陆" (please reopen the app and scan the code to log in), and end()
      * is called last. Nothing is returned.
      */
-    public void loginWithQrCookie1(Aid_YuCodeX 通吃网页) {
+    public void loginWithQrCookie1(Aid_YuCodeX yuCode) {
         // The dollar sign is part of the literal text handed to dims. a must be declared here
         // before fd refers to it on the next line.
-        通吃网页.dims("  a = \"$qrcookie.txt\" ", 0);
-        通吃网页.fd("(a, b)");
+        yuCode.dims("  a = \"$qrcookie.txt\" ", 0);
+        yuCode.fd("(a, b)");
         // The prompt is issued only after fd has run. It is the last step before end().
-        通吃网页.tw("(\"请新打开软件扫码登陆\")");
-        通吃网页.end();
+        yuCode.tw("(\"请新打开软件扫码登陆\")");
+        yuCode.end();
     }
 
     /**
      * Identical to loginWithQrCookie1 in every string. A change to the cookie file name or the
      * prompt has to be made in all four login methods to keep them in step.
      */
-    public void loginWithQrCookie2(Aid_YuCodeX 通吃网页) {
-        通吃网页.dims("  a = \"$qrcookie.txt\" ", 0);
-        通吃网页.fd("(a, b)");
+    public void loginWithQrCookie2(Aid_YuCodeX yuCode) {
+        yuCode.dims("  a = \"$qrcookie.txt\" ", 0);
+        yuCode.fd("(a, b)");
         // Shows the same reopen-and-scan prompt as the other login methods, after fd and before
         // end().
-        通吃网页.tw("(\"请新打开软件扫码登陆\")");
-        通吃网页.end();
+        yuCode.tw("(\"请新打开软件扫码登陆\")");
+        yuCode.end();
     }
 
     /**
      * Captures view id i.1729. The rest of the script is unchanged from captureScreenshot1.
      */
-    public void captureScreenshot5(Aid_YuCodeX 通吃网页) {
-        通吃网页.dims("  a = \"\" ", 0);
-        通吃网页.dims("  b = \"utw.iyu\" ", 0);
-        通吃网页.dims("  c = \"\" ", 0);
+    public void captureScreenshot5(Aid_YuCodeX yuCode) {
+        yuCode.dims("  a = \"\" ", 0);
+        yuCode.dims("  b = \"utw.iyu\" ", 0);
+        yuCode.dims("  c = \"\" ", 0);
         // As in every capture method, utw is called after the three dims calls and before t.
-        通吃网页.utw("(null, a, b, c, false, v)\n" + 
+        yuCode.utw("(null, a, b, c, false, v)\n" + 
                             "{\n" + 
                             "syso(\"点击了确定\")\n" + 
                             "}");
@@ -5053,7 +5053,7 @@ public void clicki6c8361fe042e(Aid_YuCodeX yuCode) {
         // "visibility" to "visible" on the same id, kg is built with the /storage/sdcard0/ prefix,
         // tot receives st_vW and the bitmap, bfs runs again with kg, and call passes kg to "图库.更新"
         // under "mjava".
-        通吃网页.t("()\n" + 
+        yuCode.t("()\n" + 
                             "{\n" + 
                             "stop(500)\n" + 
                             "ufnsui()\n" + 
@@ -5092,19 +5092,19 @@ public void clicki6c8361fe042e(Aid_YuCodeX yuCode) {
     /**
      * Captures view id i.1773. It is written at gvs and at us, and both must stay equal.
      */
-    public void captureScreenshot6(Aid_YuCodeX 通吃网页) {
-        通吃网页.dims("  a = \"\" ", 0);
-        通吃网页.dims("  b = \"utw.iyu\" ", 0);
-        通吃网页.dims("  c = \"\" ", 0);
+    public void captureScreenshot6(Aid_YuCodeX yuCode) {
+        yuCode.dims("  a = \"\" ", 0);
+        yuCode.dims("  b = \"utw.iyu\" ", 0);
+        yuCode.dims("  c = \"\" ", 0);
         // The dims and utw calls are the same as in the other capture methods. Only the t script
         // below carries this method's id.
-        通吃网页.utw("(null, a, b, c, false, v)\n" + 
+        yuCode.utw("(null, a, b, c, false, v)\n" + 
                             "{\n" + 
                             "syso(\"点击了确定\")\n" + 
                             "}");
         // syso prints sss.图片 just after the draw step and gg near the end. These two log points
         // show whether the capture and the naming steps were reached.
-        通吃网页.t("()\n" + 
+        yuCode.t("()\n" + 
                             "{\n" + 
                             "stop(500)\n" + 
                             "ufnsui()\n" + 
@@ -5143,19 +5143,19 @@ public void clicki6c8361fe042e(Aid_YuCodeX yuCode) {
     /**
      * Captures view id i.1737. Both occurrences of the id in the script must be kept in step.
      */
-    public void captureScreenshot7(Aid_YuCodeX 通吃网页) {
-        通吃网页.dims("  a = \"\" ", 0);
-        通吃网页.dims("  b = \"utw.iyu\" ", 0);
-        通吃网页.dims("  c = \"\" ", 0);
+    public void captureScreenshot7(Aid_YuCodeX yuCode) {
+        yuCode.dims("  a = \"\" ", 0);
+        yuCode.dims("  b = \"utw.iyu\" ", 0);
+        yuCode.dims("  c = \"\" ", 0);
         // The three dims calls precede this utw, since its argument list refers to a, b and c.
-        通吃网页.utw("(null, a, b, c, false, v)\n" + 
+        yuCode.utw("(null, a, b, c, false, v)\n" + 
                             "{\n" + 
                             "syso(\"点击了确定\")\n" + 
                             "}");
         // The bitmap is always referred to by the full name sss.图片, from createBitmap through the
         // null check, the Canvas, syso, both bfs calls and tot. A rename must cover every one of
         // these. 宽, 高, 画板 and 控件 appear without that prefix.
-        通吃网页.t("()\n" + 
+        yuCode.t("()\n" + 
                             "{\n" + 
                             "stop(500)\n" + 
                             "ufnsui()\n" + 
@@ -5194,19 +5194,19 @@ public void clicki6c8361fe042e(Aid_YuCodeX yuCode) {
     /**
      * Captures view id i.1742. The id is written at gvs and again at us.
      */
-    public void captureScreenshot8(Aid_YuCodeX 通吃网页) {
-        通吃网页.dims("  a = \"\" ", 0);
-        通吃网页.dims("  b = \"utw.iyu\" ", 0);
-        通吃网页.dims("  c = \"\" ", 0);
+    public void captureScreenshot8(Aid_YuCodeX yuCode) {
+        yuCode.dims("  a = \"\" ", 0);
+        yuCode.dims("  b = \"utw.iyu\" ", 0);
+        yuCode.dims("  c = \"\" ", 0);
         // The utw call and its syso block match the other capture methods word for word.
-        通吃网页.utw("(null, a, b, c, false, v)\n" + 
+        yuCode.utw("(null, a, b, c, false, v)\n" + 
                             "{\n" + 
                             "syso(\"点击了确定\")\n" + 
                             "}");
         // gvs fills 控件 from the id before any java call, and every later java call and the draw
         // step use 控件 as their target. gvs therefore has to stay first inside ufnsui(), after
         // stop(500).
-        通吃网页.t("()\n" + 
+        yuCode.t("()\n" + 
                             "{\n" + 
                             "stop(500)\n" + 
                             "ufnsui()\n" + 
@@ -5246,42 +5246,42 @@ public void clicki6c8361fe042e(Aid_YuCodeX yuCode) {
      * Same four calls as the other login methods: dims names "$qrcookie.txt" as a, fd gets a and
      * b, tw shows the prompt, and end() runs last.
      */
-    public void loginWithQrCookie3(Aid_YuCodeX 通吃网页) {
-        通吃网页.dims("  a = \"$qrcookie.txt\" ", 0);
-        通吃网页.fd("(a, b)");
+    public void loginWithQrCookie3(Aid_YuCodeX yuCode) {
+        yuCode.dims("  a = \"$qrcookie.txt\" ", 0);
+        yuCode.fd("(a, b)");
         // tw receives its message as a parenthesised, quoted literal, in the same form as the
         // other login methods.
-        通吃网页.tw("(\"请新打开软件扫码登陆\")");
-        通吃网页.end();
+        yuCode.tw("(\"请新打开软件扫码登陆\")");
+        yuCode.end();
     }
 
     /**
      * Identical to loginWithQrCookie3. Any caller may use either one with the same result.
      */
-    public void loginWithQrCookie4(Aid_YuCodeX 通吃网页) {
-        通吃网页.dims("  a = \"$qrcookie.txt\" ", 0);
-        通吃网页.fd("(a, b)");
+    public void loginWithQrCookie4(Aid_YuCodeX yuCode) {
+        yuCode.dims("  a = \"$qrcookie.txt\" ", 0);
+        yuCode.fd("(a, b)");
         // The prompt text must match the other three login methods, or users would see different
         // wording depending on which method ran.
-        通吃网页.tw("(\"请新打开软件扫码登陆\")");
-        通吃网页.end();
+        yuCode.tw("(\"请新打开软件扫码登陆\")");
+        yuCode.end();
     }
 
     /**
      * Captures view id i.1749. As in the other capture methods, that id appears at gvs and at us.
      */
-    public void captureScreenshot9(Aid_YuCodeX 通吃网页) {
-        通吃网页.dims("  a = \"\" ", 0);
-        通吃网页.dims("  b = \"utw.iyu\" ", 0);
-        通吃网页.dims("  c = \"\" ", 0);
+    public void captureScreenshot9(Aid_YuCodeX yuCode) {
+        yuCode.dims("  a = \"\" ", 0);
+        yuCode.dims("  b = \"utw.iyu\" ", 0);
+        yuCode.dims("  c = \"\" ", 0);
         // utw receives the same argument text and syso block as in every capture method.
-        通吃网页.utw("(null, a, b, c, false, v)\n" + 
+        yuCode.utw("(null, a, b, c, false, v)\n" + 
                             "{\n" + 
                             "syso(\"点击了确定\")\n" + 
                             "}");
         // call(null, "mjava", "图库.更新", kg) is the last step that uses the saved name. It runs only
         // after the second bfs call has been given kg, so it always receives the path bfs used.
-        通吃网页.t("()\n" + 
+        yuCode.t("()\n" + 
                             "{\n" + 
                             "stop(500)\n" + 
                             "ufnsui()\n" + 
