@@ -7,21 +7,23 @@ public class FloatWindowController {
     // 按钮单击
     public void clicki6d80557681f4(Aid_YuCodeX x){
         x.gvs("(sss.v,悬浮窗.70,xfe)");
-    if (!x.is(x.f("(sss.flags == 0)\n{\nsss flags = 1\nus(xfe,\"visibility\",\"visible\")\n}\nelse\n{\nsss flags = 0\nus(xfe,\"visibility\",\"gone\")\nfn 功能.隐藏控件(70)\n}"))) {
-        x.ug("(sss.v,\"x\",x)");
-        x.ug("(sss.v,\"y\",y)");
-        x.dims("  w = -2 ", 0);
-        x.dims("  h = -2 ", 0);
-        x.dims("  type = 0 ", 0);
-        x.dims("  gravity = \"top|left\" ", 0);
-        x.dims("  format = 0 ", 0);
-        x.uxf("(sss.v,\"set\",x,y,w,h,type,gravity, sss.flags,format)");
-    }}
+        if (!x.is(x.f("(sss.flags == 0)\n{\nsss flags = 1\nus(xfe,\"visibility\",\"visible\")\n}\nelse\n{\nsss flags = 0\nus(xfe,\"visibility\",\"gone\")\nfn 功能.隐藏控件(70)\n}"))) {
+            x.ug("(sss.v,\"x\",x)");
+            x.ug("(sss.v,\"y\",y)");
+            x.dims("  w = -2 ", 0);
+            x.dims("  h = -2 ", 0);
+            x.dims("  type = 0 ", 0);
+            x.dims("  gravity = \"top|left\" ", 0);
+            x.dims("  format = 0 ", 0);
+            x.uxf("(sss.v,\"set\",x,y,w,h,type,gravity, sss.flags,format)");
+        }
+    }
 
     // 触摸监视
     public void touchmonitor14933a40c458(Aid_YuCodeX x){
         if (x.is(x.f("(st_eA == 2)\n{\ns-(st_rX, sss.rX, x)\ns-(st_rY, sss.rY, y)\nf(sss.rXY == true || x>64 || x<-64 || y>64 || y<-64)\n{\nsss rXY = true\ns-(32, st_rX)\ns-(64, st_rY)\nus(sss.v,\"x\",st_rX)\nus(sss.v,\"y\",st_rY)\nuxf(sss.v)\n}\n}\nelse f(st_eA == 0)\n{\nsss rX = st_rX\nsss rY = st_rY\nsss rXY = false\n}"))) {
-    }}
+        }
+    }
 
     // 按钮单击
     public void clicki19d354a0eed0(Aid_YuCodeX x){
@@ -1926,7 +1928,8 @@ public class FloatWindowController {
         x.gvs("(sss.v,悬浮窗.27,翻译后)");
         x.ug("(翻译后,\"text\",nr)");
         if (x.is(x.f("(nr!=\"\")\n{\ntts(Y)\ntts(Y, \"en\", nr, 1, 1)\n}"))) {
-    }}
+        }
+    }
 
     // 按钮单击
     public void clickiba261e4f5201(Aid_YuCodeX x){
@@ -1938,7 +1941,9 @@ public class FloatWindowController {
         if (!x.is(x.f("(xl==\"自动检测\")\n{\ns yy=\"AUTO\"\n}\nelse f(xl==\"中文翻译英语\")\n{\ns yy=\"ZH_CN2EN\"\n}\nelse f(xl==\"中文翻译日语\")\n{\ns yy=\"ZH_CN2JA\"\n}\nelse f(xl==\"中文翻译韩语\")\n{\ns yy=\"ZH_CN2KR\"\n}\nelse f(xl==\"中文翻译法语\")\n{\ns yy=\"ZH_CN2FR\"\n}\nelse f(xl==\"中文翻译俄语\")\n{\ns yy=\"ZH_CN2RU\"\n}\nelse f(xl==\"中文翻译西班牙语\")\n{\ns yy=\"ZH_CN2SP\"\n}\nelse f(xl==\"英语翻译中文\")\n{\ns yy=\"EN2ZH_CN\"\n}\nelse f(xl==\"日语翻译中文\")\n{\ns yy=\"JA2ZH_CN\"\n}\nelse f(xl==\"韩语翻译中文\")\n{\ns yy=\"KR2ZH_CN\"\n}\nelse f(xl==\"法语翻译中文\")\n{\ns yy=\"FR2ZH_CN\"\n}\nelse f(xl==\"俄语翻译中文\")\n{\ns yy=\"RU2ZH_CN\"\n}\nelse f(xl==\"西班牙语翻译中文\")\n{\ns yy=\"SP2ZH_CN\"\n}"))) {
             x.ss("(\"inputtext=\"+nr+\"&type=\"+yy,post)");
             if (x.is(x.f("(nr==\"\")\n{\n}\nelse\n{\nt()\n{\nhs(\"http://m.youdao.com/translate\",post,\"utf-8\",ok)\nf(ok==null)\n{\nufnsui()\n{\ntw(\"翻译失败，请检查网络\")\n}\n}\nelse\n{\nsj(ok,\"译文\",\"</ul>\",o)\nsj(o,\"<li>\",\"</li>\",k)\nufnsui()\n{\nus(编辑框,\"text\",k)\n}\n}\n}\n}"))) {
-    }}}
+            }
+        }
+    }
 
     // 按钮单击
     public void clicki90780892a616(Aid_YuCodeX x){
@@ -1950,7 +1955,8 @@ public class FloatWindowController {
         x.gvs("(sss.v,悬浮窗.64,需要读)");
         x.ug("(需要读,\"text\",nr)");
         if (x.is(x.f("(nr!=\"\")\n{\ntts(Y)\ntts(Y, \"en\", nr, 1, 1)\n}"))) {
-    }}
+        }
+    }
 
     // 按钮单击
     public void clicki4243a208a24a(Aid_YuCodeX x){
@@ -2027,7 +2033,8 @@ public class FloatWindowController {
         x.gvs("(sss.v,悬浮窗.27,翻译后)");
         x.ug("(翻译后,\"text\",nr)");
         if (x.is(x.f("(nr!=\"\")\n{\ntts(Y)\ntts(Y, \"en\", nr, 1, 1)\n}"))) {
-    }}
+        }
+    }
 
     // 按钮单击
     public void clicki82bdb331cd4d(Aid_YuCodeX x){

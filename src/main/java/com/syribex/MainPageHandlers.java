@@ -111,7 +111,7 @@ public class MainPageHandlers {
     }
 
     /** 同上，结果存于局部变量 wb */
-        public void onTabPersonalAltClick(Aid_YuCodeX d) {
+    public void onTabPersonalAltClick(Aid_YuCodeX d) {
         d.dhs("(dh, 0.5, 1, 0.5, 1, 1, 0.5, 1, 0.5)");
         d.dh("(dh, \"duration\", 100)");
         d.us("(11, \"dh\", dh)");
